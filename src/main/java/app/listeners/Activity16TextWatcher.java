@@ -1,0 +1,129 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.meldeza.dairycalculation.MainActivity16;
+
+import util.InputHelper;
+
+/**
+ * Governs MainActivity16's calcButton and resetButton from its input fields. Two different
+ * emptiness tests are used depending on the action code.
+ */
+public final class Activity16TextWatcher implements TextWatcher {
+
+    public final MainActivity16 activity;
+    public final int action;
+
+    public Activity16TextWatcher(MainActivity16 activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        // Every branch sets both buttons from the field just edited only, so the most recent edit
+        // overrides whatever state an earlier field left.
+        switch (action) {
+
+            case 0: {
+                // Codes 0–2 test the trimmed text, so whitespace-only input counts as empty and
+                // disables both buttons. These codes never show a toast.
+                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+            } break;
+
+            case 1: {
+                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+            } break;
+
+            case 2: {
+                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+            } break;
+
+            case 3: {
+                // Codes 3, 4 and any higher code use InputHelper.contentLength instead and show a
+                // toast whenever it reports 0, repeating on each such edit.
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.calcButton.setEnabled(false);
+                    activity.resetButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.calcButton.setEnabled(true);
+                    activity.resetButton.setEnabled(true);
+                }
+            } break;
+
+            case 4: {
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.calcButton.setEnabled(false);
+                    activity.resetButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.calcButton.setEnabled(true);
+                    activity.resetButton.setEnabled(true);
+                }
+            } break;
+
+            default: {
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.calcButton.setEnabled(false);
+                    activity.resetButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.calcButton.setEnabled(true);
+                    activity.resetButton.setEnabled(true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    private void beforeEditFirst(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditFirst(Editable editable) {
+    }
+
+    private void beforeEditSecond(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditSecond(Editable editable) {
+    }
+
+    private void beforeEditThird(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditThird(Editable editable) {
+    }
+
+    private void beforeEditFourth(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditFourth(Editable editable) {
+    }
+
+    private void beforeEditFifth(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditFifth(Editable editable) {
+    }
+
+    private void beforeEditSixth(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditSixth(Editable editable) {
+    }
+}

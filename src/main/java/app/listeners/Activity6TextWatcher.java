@@ -1,0 +1,81 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.meldeza.dairycalculation.MainActivity6;
+
+import util.InputHelper;
+
+/**
+ * Enables all three MainActivity6 action buttons only while the edited field has content. An empty
+ * field disables them and shows a toast.
+ */
+public final class Activity6TextWatcher implements TextWatcher {
+
+    public final MainActivity6 activity;
+    public final int action;
+
+    public Activity6TextWatcher(MainActivity6 activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        // Both branches are identical. The most recent edit decides all three buttons: clearing
+        // one field turns them off even if another is filled, and typing in any field turns them
+        // on again.
+        switch (action) {
+
+            case 0: {
+                // Runs on every keystroke, so the toast repeats each time an edit leaves the field
+                // empty.
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.firstActionButton.setEnabled(false);
+                    activity.secondActionButton.setEnabled(false);
+                    activity.thirdActionButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.firstActionButton.setEnabled(true);
+                    activity.secondActionButton.setEnabled(true);
+                    activity.thirdActionButton.setEnabled(true);
+                }
+            } break;
+
+            default: {
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.firstActionButton.setEnabled(false);
+                    activity.secondActionButton.setEnabled(false);
+                    activity.thirdActionButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.firstActionButton.setEnabled(true);
+                    activity.secondActionButton.setEnabled(true);
+                    activity.thirdActionButton.setEnabled(true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    private void beforeEditFirst(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditFirst(Editable editable) {
+    }
+
+    private void beforeEditSecond(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditSecond(Editable editable) {
+    }
+}

@@ -1,0 +1,123 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import com.meldeza.dairycalculation.MainActivity7;
+
+import util.InputHelper;
+
+/**
+ * Watches MainActivity7's inputs. Every action code runs the same check: all three action buttons
+ * are enabled when the changed text is non-empty, and disabled with a toast when it is empty.
+ */
+public final class Activity7TextWatcher implements TextWatcher {
+
+    public final MainActivity7 activity;
+    public final int action;
+
+    public Activity7TextWatcher(MainActivity7 activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+    }
+
+    /**
+     * charSequence already holds the new text. The start and count arguments are ignored, so only
+     * the resulting length matters.
+     */
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        // The buttons reflect only the field edited most recently. Emptying any watched field
+        // turns them off even if the others hold values, and typing into any field turns all three
+        // back on regardless of the rest.
+        switch (action) {
+
+            case 0: {
+                // Checked on every change, so deleting the last character triggers the toast, and
+                // it repeats on each later edit that leaves the field empty.
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.firstActionButton.setEnabled(false);
+                    activity.secondActionButton.setEnabled(false);
+                    activity.thirdActionButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.firstActionButton.setEnabled(true);
+                    activity.secondActionButton.setEnabled(true);
+                    activity.thirdActionButton.setEnabled(true);
+                }
+            } break;
+
+            case 1: {
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.firstActionButton.setEnabled(false);
+                    activity.secondActionButton.setEnabled(false);
+                    activity.thirdActionButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.firstActionButton.setEnabled(true);
+                    activity.secondActionButton.setEnabled(true);
+                    activity.thirdActionButton.setEnabled(true);
+                }
+            } break;
+
+            case 2: {
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.firstActionButton.setEnabled(false);
+                    activity.secondActionButton.setEnabled(false);
+                    activity.thirdActionButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.firstActionButton.setEnabled(true);
+                    activity.secondActionButton.setEnabled(true);
+                    activity.thirdActionButton.setEnabled(true);
+                }
+            } break;
+
+            default: {
+                if (InputHelper.contentLength(charSequence) == 0) {
+                    activity.firstActionButton.setEnabled(false);
+                    activity.secondActionButton.setEnabled(false);
+                    activity.thirdActionButton.setEnabled(false);
+                    Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                } else {
+                    activity.firstActionButton.setEnabled(true);
+                    activity.secondActionButton.setEnabled(true);
+                    activity.thirdActionButton.setEnabled(true);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    private void beforeEditFirst(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditFirst(Editable editable) {
+    }
+
+    private void beforeEditSecond(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditSecond(Editable editable) {
+    }
+
+    private void beforeEditThird(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditThird(Editable editable) {
+    }
+
+    private void beforeEditFourth(int i, int i1, int i2, CharSequence charSequence) {
+    }
+
+    private void afterEditFourth(Editable editable) {
+    }
+}

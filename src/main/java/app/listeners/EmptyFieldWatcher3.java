@@ -1,0 +1,81 @@
+package app.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.Toast;
+
+import app.util.MilkTextHelper;
+
+import com.meldeza.dairycalculation.MainActivity22;
+
+/**
+ * Keeps the add and remove buttons enabled only while the watched text is non-empty. Every mode
+ * currently behaves the same.
+ */
+public final class EmptyFieldWatcher3 implements TextWatcher {
+    public final MainActivity22 activity;
+    public final int mode;
+    public EmptyFieldWatcher3(MainActivity22 mainActivity22, int mode){
+        this.activity=mainActivity22;
+        this.mode=mode;
+    }
+    /**
+     * Nothing happens before or after a change; all the work is in onTextChanged.
+     */
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        switch (mode){
+            case 1:
+            default:
+            break;
+        }
+    }
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    switch (mode){
+        case 1:{
+          // This runs on each change, so the toast appears every time an edit leaves the field
+          // empty. Both buttons always switch together.
+          if(MilkTextHelper.textLength(s)==0){
+                activity.addButton.setEnabled(false);
+                activity.removeButton.setEnabled(false);
+                Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+            } else {
+                activity.addButton.setEnabled(true);
+                activity.removeButton.setEnabled(true);
+            }
+        }
+        break;
+        case 0:
+        {
+            if(MilkTextHelper.textLength(s)==0){
+                activity.addButton.setEnabled(false);
+                activity.removeButton.setEnabled(false);
+                Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+            } else {
+                activity.addButton.setEnabled(true);
+                activity.removeButton.setEnabled(true);
+            }
+        }
+        break;
+        default:
+        {
+            if(MilkTextHelper.textLength(s)==0){
+                activity.addButton.setEnabled(false);
+                activity.removeButton.setEnabled(false);
+                Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+            } else {
+                activity.addButton.setEnabled(true);
+                activity.removeButton.setEnabled(true);
+            }
+        }break;
+    }
+    }
+    @Override
+    public void afterTextChanged(Editable s) {
+        switch(this.mode){
+            case 1: break;
+            default: break;
+        }
+    }
+}

@@ -1,0 +1,319 @@
+package com.meldeza.dairycalculation;
+
+import dialog.AlertDialogBuilder;
+
+import app.insets.WindowInsetsHandler;
+
+import app.listeners.DialogButtonListener;
+import app.listeners.FatRangeTextWatcher;
+import app.listeners.FormulaRowClickListener;
+import app.listeners.MainExitDialogListener;
+import app.listeners.MenuClickListener;
+
+import compat.InsetsCompat;
+import compat.InsetsControllerHelper;
+import compat.ViewTagHolder;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import com.bumptech.glide.ConnectivityUtils;
+
+import theme.ThemeInstaller;
+
+import ui.DialogParams;
+
+import java.text.DecimalFormat;
+import java.util.WeakHashMap;
+
+/**
+ * Screen with two numeric inputs, five row buttons, four result views and 33 radio options. Row
+ * buttons start disabled and get click listeners only once onRadioButtonClicked runs.
+ */
+public class MainActivity28
+extends BaseActivity {
+    public Button addButton;
+    public Button buyButton;
+    public Button calcButton;
+    public Button clearButton;
+    public Context appContext;
+    public Button cowButton1;
+    public Button cowButton2;
+    public Button cowButton3;
+    public Button cowButton4;
+    public Button cowButton5;
+    public static final int DEFAULT_VALUE = 0;
+    public RadioButton radioOption1;
+    public RadioButton radioOption10;
+    public RadioButton radioOption11;
+    public RadioButton radioOption12;
+    public RadioButton radioOption13;
+    public RadioButton radioOption14;
+    public RadioButton radioOption15;
+    public RadioButton radioOption16;
+    public RadioButton radioOption17;
+    public RadioButton radioOption18;
+    public RadioButton radioOption19;
+    public RadioButton radioOption2;
+    public RadioButton radioOption20;
+    public RadioButton radioOption21;
+    public RadioButton radioOption22;
+    public RadioButton radioOption23;
+    public RadioButton radioOption24;
+    public RadioButton radioOption25;
+    public RadioButton radioOption26;
+    public RadioButton radioOption27;
+    public RadioButton radioOption28;
+    public RadioButton radioOption29;
+    public RadioButton radioOption3;
+    public RadioButton radioOption30;
+    public RadioButton radioOption31;
+    public RadioButton radioOption32;
+    public RadioButton radioOption33;
+    public RadioButton radioOption4;
+    public RadioButton radioOption5;
+    public RadioButton radioOption6;
+    public RadioButton radioOption7;
+    public RadioButton radioOption8;
+    public RadioButton radioOption9;
+    public TextView resultView1;
+    public TextView resultView2;
+    public TextView resultView3;
+    public TextView resultView4;
+    public Button saveButton;
+    public Button sellButton;
+    /**
+     * Boxed Double fields start as null, so unboxing any of them before it is assigned throws
+     * NullPointerException.
+     */
+    public Double value1;
+    public Double value10;
+    public Double value11;
+    public Double value12;
+    public Double value13;
+    public Double value14;
+    public Double value15;
+    public Double value16;
+    public Double value17;
+    public Double value18;
+    public Double value19;
+    public Double value2;
+    public Double value20;
+    public Double value21;
+    public Double value22;
+    public Double value23;
+    public Double value24;
+    public Double value25;
+    public Double value26;
+    public Double value27;
+    public Double value28;
+    public Double value29;
+    public Double value3;
+    public Double value30;
+    public Double value31;
+    public Double value32;
+    public Double value33;
+    public Double value34;
+    public Double value35;
+    public Double value36;
+    public Double value37;
+    public Double value38;
+    public Double value39;
+    public Double value4;
+    public Double value40;
+    public Double value41;
+    public Double value42;
+    public Double value43;
+    public Double value44;
+    public Double value45;
+    public Double value46;
+    public Double value47;
+    public Double value48;
+    public Double value49;
+    public Double value5;
+    public Double value50;
+    public Double value51;
+    public Double value52;
+    public Double value53;
+    public Double value54;
+    public Double value55;
+    public Double value56;
+    public Double value57;
+    public Double value58;
+    public Double value59;
+    public Double value6;
+    public Double value60;
+    public Double value61;
+    public Double value62;
+    public Double value63;
+    public Double value64;
+    public Double value65;
+    public Double value66;
+    public Double value67;
+    public Double value68;
+    public Double value7;
+    public Double value8;
+    public Double value9;
+
+    /**
+     * Formats to at most two decimals and drops trailing zeros, e.g. 3.456 gives "3.46", 2.50
+     * gives "2.5" and 4.0 gives "4". DecimalFormat rounds half-even by default, so 0.125 gives
+     * "0.12". It uses the default locale's symbols, so the decimal separator may be a comma.
+     */
+    public static void setFormattedText(MainActivity28 mainActivity28, TextView textView, double d) {
+        textView.setText((CharSequence)new DecimalFormat("#.##").format(d));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // cancelable is false, so back or an outside tap cannot dismiss the prompt; the user must
+        // pick Yes or No.
+        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
+        dialogParams.title = "Alert";
+        dialogParams.cancelable = false;
+        dialogParams.message = "Are your sure want to exit?";
+        alertDialogBuilder.setPositiveButton("Yes", new MainExitDialogListener(this, 0));
+        alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(13));
+        alertDialogBuilder.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ThemeInstaller.install(this);
+        this.setContentView(2131492915);
+        Window window = this.getWindow();
+        window.setStatusBarColor(this.getColor(2131099733));
+        // The insets controller exists only from API 30 and may be null. Earlier releases reset
+        // the system UI flags to 0 instead.
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController windowInsetsController = window.getInsetsController();
+            if (windowInsetsController != null) {
+                InsetsControllerHelper.configure(windowInsetsController);
+            }
+        } else {
+            window.getDecorView().setSystemUiVisibility(0);
+        }
+        WeakHashMap weakHashMap = InsetsCompat.viewMap;
+        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(26));
+        // The offline check only shows a dialog; the rest of onCreate still runs. Exit uses
+        // MainExitDialogListener index 1, while the back-press Yes uses index 0.
+        if (!ConnectivityUtils.isOnline(this)) {
+            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
+            dialogParams.title = "No Internet Connection";
+            dialogParams.message = "Please check your internet connection and try again.";
+            alertDialogBuilder.setPositiveButton("Exit", new MainExitDialogListener(this, 1));
+            alertDialogBuilder.show();
+        }
+        MediaPlayer.create(this, 2131886081);
+        this.buyButton = (Button)this.findViewById(2131296497);
+        this.sellButton = (Button)this.findViewById(2131296511);
+        this.saveButton = (Button)this.findViewById(2131296522);
+        this.resultView1 = (TextView)this.findViewById(2131297249);
+        this.resultView2 = (TextView)this.findViewById(2131297250);
+        this.resultView3 = (TextView)this.findViewById(2131297251);
+        this.resultView4 = (TextView)this.findViewById(2131297252);
+        // MenuClickListener indexes 0 to 6 are spread over seven views, and each must stay unique.
+        this.buyButton.setOnClickListener(new MenuClickListener(this, 1));
+        this.sellButton.setOnClickListener(new MenuClickListener(this, 2));
+        this.saveButton.setOnClickListener(new MenuClickListener(this, 3));
+        TextView textView = (TextView)this.findViewById(2131297249);
+        TextView textView2 = (TextView)this.findViewById(2131297250);
+        TextView textView3 = (TextView)this.findViewById(2131297251);
+        TextView textView4 = (TextView)this.findViewById(2131297252);
+        // The same two input IDs are looked up again in onRadioButtonClicked, so a change to
+        // either ID must be made in both places.
+        EditText editText = (EditText)this.findViewById(2131296685);
+        EditText editText2 = (EditText)this.findViewById(2131296678);
+        this.cowButton1 = (Button)this.findViewById(2131297094);
+        this.cowButton2 = (Button)this.findViewById(2131297095);
+        this.cowButton3 = (Button)this.findViewById(2131297096);
+        this.cowButton4 = (Button)this.findViewById(2131297097);
+        this.cowButton5 = (Button)this.findViewById(2131297098);
+        this.initCommonViews();
+        this.initCommonActions();
+        this.calcButton = (Button)this.findViewById(2131296568);
+        this.addButton = (Button)this.findViewById(2131296833);
+        this.clearButton = (Button)this.findViewById(2131296490);
+        // Row buttons are disabled here, and no code in this class sets their enabled state again.
+        this.cowButton1.setEnabled(false);
+        this.cowButton2.setEnabled(false);
+        this.cowButton3.setEnabled(false);
+        this.cowButton4.setEnabled(false);
+        this.cowButton5.setEnabled(false);
+        // Each input gets its own FatRangeTextWatcher, index 0 for the first and 1 for the second.
+        editText.addTextChangedListener(new FatRangeTextWatcher(this, 0));
+        editText2.addTextChangedListener(new FatRangeTextWatcher(this, 1));
+        this.addButton.setOnClickListener(new MenuClickListener(this, 4));
+        this.clearButton.setOnClickListener(new MenuClickListener(this, 5));
+        ((TextView)this.findViewById(2131296509)).setOnClickListener(new MenuClickListener(this, 6));
+        this.calcButton.setOnClickListener(new MenuClickListener(this, 0));
+    }
+
+    /**
+     * The public void method with one View parameter matches the signature a layout
+     * android:onClick attribute requires. Renaming it or changing the parameter breaks such a
+     * lookup at click time. It reads the row button fields, so it must not run before onCreate has
+     * assigned them.
+     */
+    public void onRadioButtonClicked(View view) {
+        ((RadioButton)view).isChecked();
+        EditText editText = (EditText)this.findViewById(2131296685);
+        EditText editText2 = (EditText)this.findViewById(2131296678);
+        TextView textView = (TextView)this.findViewById(2131297240);
+        TextView textView2 = (TextView)this.findViewById(2131297253);
+        // All 33 radio fields are reassigned on every call, and they are assigned nowhere else in
+        // this class.
+        this.radioOption1 = (RadioButton)this.findViewById(2131297054);
+        this.radioOption2 = (RadioButton)this.findViewById(2131297055);
+        this.radioOption3 = (RadioButton)this.findViewById(2131297057);
+        this.radioOption4 = (RadioButton)this.findViewById(2131297058);
+        this.radioOption5 = (RadioButton)this.findViewById(2131297059);
+        this.radioOption6 = (RadioButton)this.findViewById(2131297060);
+        this.radioOption7 = (RadioButton)this.findViewById(2131297061);
+        this.radioOption8 = (RadioButton)this.findViewById(2131297062);
+        this.radioOption9 = (RadioButton)this.findViewById(2131297063);
+        this.radioOption10 = (RadioButton)this.findViewById(2131297064);
+        this.radioOption11 = (RadioButton)this.findViewById(2131297065);
+        this.radioOption12 = (RadioButton)this.findViewById(2131297066);
+        this.radioOption13 = (RadioButton)this.findViewById(2131297067);
+        this.radioOption14 = (RadioButton)this.findViewById(2131297068);
+        this.radioOption15 = (RadioButton)this.findViewById(2131297069);
+        this.radioOption16 = (RadioButton)this.findViewById(2131297070);
+        this.radioOption17 = (RadioButton)this.findViewById(2131297071);
+        this.radioOption18 = (RadioButton)this.findViewById(2131297072);
+        this.radioOption19 = (RadioButton)this.findViewById(2131297073);
+        this.radioOption20 = (RadioButton)this.findViewById(2131297074);
+        this.radioOption21 = (RadioButton)this.findViewById(2131297075);
+        this.radioOption22 = (RadioButton)this.findViewById(2131297076);
+        this.radioOption23 = (RadioButton)this.findViewById(2131297078);
+        this.radioOption24 = (RadioButton)this.findViewById(2131297079);
+        this.radioOption25 = (RadioButton)this.findViewById(2131297080);
+        this.radioOption26 = (RadioButton)this.findViewById(2131297081);
+        this.radioOption27 = (RadioButton)this.findViewById(2131297082);
+        this.radioOption28 = (RadioButton)this.findViewById(2131297083);
+        this.radioOption29 = (RadioButton)this.findViewById(2131297084);
+        this.radioOption30 = (RadioButton)this.findViewById(2131297085);
+        this.radioOption31 = (RadioButton)this.findViewById(2131297086);
+        this.radioOption32 = (RadioButton)this.findViewById(2131297087);
+        this.radioOption33 = (RadioButton)this.findViewById(2131297088);
+        // setOnClickListener replaces any earlier listener, so repeated radio clicks leave exactly
+        // one listener per row button. Each listener gets both inputs and its row index, 0 to 4.
+        this.cowButton1.setOnClickListener(new FormulaRowClickListener(this, editText, editText2, 0));
+        this.cowButton2.setOnClickListener(new FormulaRowClickListener(this, editText, editText2, 1));
+        this.cowButton3.setOnClickListener(new FormulaRowClickListener(this, editText, editText2, 2));
+        this.cowButton4.setOnClickListener(new FormulaRowClickListener(this, editText, editText2, 3));
+        this.cowButton5.setOnClickListener(new FormulaRowClickListener(this, editText, editText2, 4));
+    }
+}

@@ -1,0 +1,96 @@
+package com.meldeza.dairycalculation;
+
+import dialog.AlertDialogBuilder;
+
+import app.insets.WindowInsetsHandler;
+
+import app.listeners.DialogButtonListener;
+import app.listeners.FinishDialogClickListener;
+import app.listeners.MilkNavigationClickListener;
+
+import compat.InsetsCompat;
+import compat.InsetsControllerHelper;
+import compat.ViewTagHolder;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.bumptech.glide.ConnectivityUtils;
+
+import theme.ThemeInstaller;
+
+import ui.DialogParams;
+
+import java.util.WeakHashMap;
+
+/**
+ * Shows a bundled HTML page in a WebView, with an exit prompt on back.
+ */
+public class MainActivity29
+extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public WebView webView;
+
+    @Override
+    public final void onBackPressed() {
+        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
+        dialogParams.title = "Alert";
+        // The prompt is not cancelable, so it can only be closed through Yes or No.
+        dialogParams.cancelable = false;
+        dialogParams.message = "Are your sure want to exit?";
+        alertDialogBuilder.setPositiveButton("Yes", new FinishDialogClickListener(this, 1));
+        alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(14));
+        alertDialogBuilder.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ThemeInstaller.install(this);
+        this.setContentView(2131492916);
+        Window window = this.getWindow();
+        window.setStatusBarColor(this.getColor(2131099733));
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController windowInsetsController = window.getInsetsController();
+            if (windowInsetsController != null) {
+                InsetsControllerHelper.configure(windowInsetsController);
+            }
+        } else {
+            window.getDecorView().setSystemUiVisibility(0);
+        }
+        WeakHashMap weakHashMap = InsetsCompat.viewMap;
+        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(27));
+        // The offline check only warns, and the bundled page below still loads. Exit uses
+        // FinishDialogClickListener index 0, while the back-press Yes uses index 1.
+        if (!ConnectivityUtils.isOnline(this)) {
+            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
+            dialogParams.title = "No Internet Connection";
+            dialogParams.message = "Please check your internet connection and try again.";
+            alertDialogBuilder.setPositiveButton("Exit", new FinishDialogClickListener(this, 0));
+            alertDialogBuilder.show();
+        }
+        MediaPlayer.create(this, 2131886081);
+        this.webView = (WebView)this.findViewById(2131297470);
+        WebSettings webSettings = this.webView.getSettings();
+        webSettings.setJavaScriptEnabled(true);
+        this.webView.loadUrl("file:///android_res/raw/index.html");
+        // A plain WebViewClient keeps links followed in the page inside this view instead of
+        // handing them to another app.
+        this.webView.setWebViewClient(new WebViewClient());
+        this.initCommonViews();
+        this.initCommonActions();
+        ((Button)this.findViewById(2131296475)).setOnClickListener(new MilkNavigationClickListener(this, 0));
+        ((TextView)this.findViewById(2131296509)).setOnClickListener(new MilkNavigationClickListener(this, 1));
+        ((Button)this.findViewById(2131296817)).setOnClickListener(new MilkNavigationClickListener(this, 2));
+    }
+}

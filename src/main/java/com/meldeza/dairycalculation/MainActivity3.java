@@ -1,0 +1,97 @@
+package com.meldeza.dairycalculation;
+
+import dialog.AlertDialogBuilder;
+
+import app.insets.WindowInsetsHandler;
+
+import app.listeners.DialogActionListener;
+import app.listeners.DialogButtonListener;
+import app.listeners.NavigateAndRefreshClickListener;
+
+import compat.InsetsCompat;
+import compat.InsetsControllerHelper;
+import compat.ViewTagHolder;
+
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import theme.ThemeInstaller;
+
+import ui.DialogParams;
+
+import java.util.WeakHashMap;
+
+/**
+ * Results screen that displays counters kept as statics on MainActivity2, then clears them. Unlike
+ * the other screens, it runs no connectivity check.
+ */
+public class MainActivity3
+extends BaseActivity {
+    public TextView correctView;
+    public Button homeButton;
+    public TextView scoreView;
+    public TextView titleView;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final void onBackPressed() {
+        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
+        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
+        dialogParams.title = "Alert";
+        // The prompt is not cancelable, so back or an outside tap cannot close it.
+        dialogParams.cancelable = false;
+        dialogParams.message = "Are your sure want to exit?";
+        alertDialogBuilder.setPositiveButton("Yes", new DialogActionListener(this, 8));
+        alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(15));
+        alertDialogBuilder.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ThemeInstaller.install(this);
+        this.setContentView(2131492917);
+        Window window = this.getWindow();
+        window.setStatusBarColor(this.getColor(2131099733));
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController windowInsetsController = window.getInsetsController();
+            if (windowInsetsController != null) {
+                InsetsControllerHelper.configure(windowInsetsController);
+            }
+        } else {
+            window.getDecorView().setSystemUiVisibility(0);
+        }
+        WeakHashMap weakHashMap = InsetsCompat.viewMap;
+        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(28));
+        MediaPlayer.create(this, 2131886081);
+        this.titleView = (TextView)this.findViewById(2131297443);
+        this.correctView = (TextView)this.findViewById(2131297444);
+        this.scoreView = (TextView)this.findViewById(2131297445);
+        ImageView imageView = (ImageView)this.findViewById(2131296266);
+        this.initCommonViews();
+        this.initCommonActions();
+        this.homeButton = (Button)this.findViewById(2131296442);
+        // These three lines read MainActivity2's static counters. They must be built before the
+        // reset below, or every line would show 0. Each string ends with a newline.
+        StringBuffer stringBuffer = new StringBuffer().append("Correct answers: " + MainActivity2.questionIndex + "\n");
+        StringBuffer stringBuffer2 = new StringBuffer().append("Wrong Answers: " + MainActivity2.questionIndexMax + "\n");
+        StringBuffer stringBuffer3 = new StringBuffer().append("Final Score: " + MainActivity2.questionIndex + "\n");
+        this.titleView.setText((CharSequence)stringBuffer);
+        this.correctView.setText((CharSequence)stringBuffer2);
+        this.scoreView.setText((CharSequence)stringBuffer3);
+        // Because the counters are static, they would otherwise outlive this activity and carry
+        // over for as long as the process lives. Clearing them here makes the next pass start from
+        // 0.
+        MainActivity2.questionIndex = 0;
+        MainActivity2.questionIndexMax = 0;
+        this.homeButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 0));
+        this.homeButton = (Button)this.findViewById(2131296442);
+        this.homeButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 1));
+    }
+}
