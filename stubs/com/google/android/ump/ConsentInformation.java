@@ -1,0 +1,24 @@
+// Stand-in for UMP's ConsentInformation: behaves as on a device where no consent form is required,
+// so the update succeeds and ads may be requested.
+package com.google.android.ump;
+
+import android.app.Activity;
+
+public class ConsentInformation {
+    public interface OnConsentInfoUpdateSuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    public interface OnConsentInfoUpdateFailureListener {
+        void onConsentInfoUpdateFailure(FormError error);
+    }
+
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters params,
+            OnConsentInfoUpdateSuccessListener success, OnConsentInfoUpdateFailureListener failure) {
+        success.onConsentInfoUpdateSuccess();
+    }
+
+    public boolean canRequestAds() {
+        return true;
+    }
+}
