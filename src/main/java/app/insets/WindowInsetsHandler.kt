@@ -7,8 +7,9 @@ import com.google.android.ump.FormError
 import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import F3.k0_2
 import M3.l_2
-import R.s_2
-import R.v0_2
+import androidx.core.graphics.Insets
+import androidx.core.view.OnApplyWindowInsetsListener as s_2
+import androidx.core.view.WindowInsetsCompat as v0_2
 import g4.d_2
 
 /**
@@ -19,7 +20,7 @@ class WindowInsetsHandler(val kind: Int) : l_2, d_2,
     s_2,
     ConsentInformation.OnConsentInfoUpdateFailureListener {
     // Applies the insets as the view's padding.
-    override fun f(
+    override fun onApplyWindowInsets(
         view: View,
         windowInsets: v0_2
     ): v0_2 {
@@ -320,3 +321,12 @@ class WindowInsetsHandler(val kind: Int) : l_2, d_2,
         Log.w(TAG, java.lang.String.format("%s: %s", e.errorCode, e.message))
     }
 }
+
+// windowInsets.a.f(519) reads getInsets(WindowInsetsCompat.Type.systemBars()) (519 is that mask);
+// an Insets' a, b, c, d are its left, top, right and bottom.
+private val v0_2.a: v0_2 get() = this
+private fun v0_2.f(typeMask: Int): Insets = getInsets(typeMask)
+private val Insets.a: Int get() = left
+private val Insets.b: Int get() = top
+private val Insets.c: Int get() = right
+private val Insets.d: Int get() = bottom

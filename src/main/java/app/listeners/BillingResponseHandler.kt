@@ -32,7 +32,7 @@ class BillingResponseHandler(val activity: BaseActivity) : PurchasesResponseList
         } else {
             activity.findViewById<AdView>(R.id.adView)?.apply {
                 setVisibility(View.GONE)
-                a()
+                destroy()
             }
         }
     }

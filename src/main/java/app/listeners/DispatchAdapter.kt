@@ -12,8 +12,9 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.abt.component.AbtRegistrar
 import F3.k0_2
-import R.s_2
-import R.v0_2
+import androidx.core.graphics.Insets
+import androidx.core.view.OnApplyWindowInsetsListener as s_2
+import androidx.core.view.WindowInsetsCompat as v0_2
 import g4.d_2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -114,7 +115,7 @@ class DispatchAdapter(val kind: Int) : s_2, S1.g_2, Continuation<Any?, Any?>, I1
      * All branches here apply the same padding. Changing one kind means splitting its branch from
      * the others.
      */
-    override fun f(view: View, windowInsets: v0_2): v0_2 = when (kind) {
+    override fun onApplyWindowInsets(view: View, windowInsets: v0_2): v0_2 = when (kind) {
         0 -> {
             val systemBars =  windowInsets.a.f(519)
             view.setPadding(
@@ -243,3 +244,12 @@ class DispatchAdapter(val kind: Int) : s_2, S1.g_2, Continuation<Any?, Any?>, I1
         else -> -1
     }
 }
+
+// windowInsets.a.f(519) reads getInsets(WindowInsetsCompat.Type.systemBars()) (519 is that mask);
+// an Insets' a, b, c, d are its left, top, right and bottom.
+private val v0_2.a: v0_2 get() = this
+private fun v0_2.f(typeMask: Int): Insets = getInsets(typeMask)
+private val Insets.a: Int get() = left
+private val Insets.b: Int get() = top
+private val Insets.c: Int get() = right
+private val Insets.d: Int get() = bottom
