@@ -2,9 +2,8 @@ package app.listeners;
 
 import android.app.PendingIntent;
 
-import app.results.ApiResult;
-import app.results.ResultDispatcher;
-import app.results.ResultHandler;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.ump.ConsentInformation;
@@ -37,20 +36,18 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
     public void onSuccess(Object obj) {
         MainActivity mainActivity = this.activity;
         int i = this.action;
-        ApiResult apiResult = (ApiResult) obj;
+        AppUpdateInfo apiResult = (AppUpdateInfo) obj;
         switch (i) {
             case 0:
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                if (apiResult.status == 2) {
-                    ResultHandler.init();
-                    PendingIntent pendingIntent = apiResult.pendingIntent;
-                    // Without a pending intent nothing is dispatched.
-                    if ((pendingIntent == null ? null : pendingIntent) != null) {
+                if (apiResult.updateAvailability() == 2) {
+                    // Without a pending intent for an immediate update nothing is dispatched.
+                    if (apiResult.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
                             // getClass() acts as a null check: a null reviewManager throws before
                             // dispatch, and the catch below prints it.
                             mainActivity.reviewManager.getClass();
-                            ResultDispatcher.dispatch(apiResult, mainActivity);
+                            mainActivity.reviewManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -61,10 +58,10 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
                 break;
             default:
                 int defaultValue2 = MainActivity.DEFAULT_VALUE;
-                if (apiResult.status == 3) {
+                if (apiResult.updateAvailability() == 3) {
                     try {
                         mainActivity.reviewManager.getClass();
-                        ResultDispatcher.dispatch(apiResult, mainActivity);
+                        mainActivity.reviewManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
                         break;
                     } catch (Exception e2) {
                         e2.printStackTrace();

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
-import app.rate.RatingDialog;
+import hotchemi.android.rate.OnClickButtonListener;
 
 import com.meldeza.dairycalculation.MainActivity;
 
@@ -80,7 +80,7 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
     /**
      * The RatingDialog argument is ignored; this always builds the rate-now action.
      */
-    public RateDialogClickListener(RatingDialog ratingDialog, MainActivity activity) {
+    public RateDialogClickListener(OnClickButtonListener ratingDialog, MainActivity activity) {
         this.mode = 1;
         this.activity = activity;
     }

@@ -1,29 +1,20 @@
 package com.meldeza.dairycalculation;
 
-import compat.DialogParams;
+import androidx.activity.EdgeToEdge;
 
-import core.AppRegistry;
-
-import dialogs.AlertDialogBuilder;
-
-import edge.EdgeToEdgeHelper;
-
-import firestore.FirestoreRegistry;
-
+import androidx.core.view.ViewCompat;
 import app.listeners.DialogButtonListener;
 import app.listeners.MainActivityCallback;
 import app.listeners.MainLinkClickListener;
 import app.listeners.MainMenuClickListener;
-import helpers.NegativeButtonListener;
+import app.listeners.RateDialogClickListener;
 
 import app.insets.WindowInsetsHandler;
 
-import rating.RatePrompt;
+import hotchemi.android.rate.AppRate;
 
-import review.ResultDispatcher;
-import review.ReviewComponent;
-import review.ReviewComponentHolder;
-import review.ReviewContext;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -52,10 +43,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import v4.RateAction;
-
-import views.StatusBarAppearance;
-import views.ViewInsets;
+import hotchemi.android.rate.OnClickButtonListener;
 
 /**
  * Home screen: consent and ads start-up, in-app review requests, a launch-counted rate dialog, and
@@ -65,7 +53,7 @@ public class MainActivity extends BaseActivity {
     public final AtomicBoolean adsInitStarted =  new AtomicBoolean(false);
 
     public Button selectedButton;
-    public ResultDispatcher reviewManager;
+    public AppUpdateManager reviewManager;
     public ConsentInformation consentInformation;
 
     public static final int DEFAULT_VALUE = 0;
@@ -76,19 +64,7 @@ public class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         // Make sure the default Firestore instance exists.
-        FirestoreRegistry registry = (FirestoreRegistry) AppRegistry.getDefault().getComponent(FirestoreRegistry.class);
-        // Construction fails outright when the Firestore component is not registered.
-        if (registry == null) {
-            throw new NullPointerException("Firestore component is not present.");
-        }
-        // Locking the registry stops two callers from both seeing no instance and each creating
-        // one.
-        synchronized (registry) {
-            if ((FirebaseFirestore) registry.instances.get("(default)") == null) {
-                FirebaseFirestore firestore = FirebaseFirestore.a(registry.context, registry.app, registry.authProvider, registry.appCheckProvider);
-                registry.instances.put("(default)", firestore);
-            }
-        }
+        FirebaseFirestore.getInstance();
     }
 
     @Override
@@ -105,7 +81,7 @@ public class MainActivity extends BaseActivity {
             if (resultCode != RESULT_OK) {
 
                 // Any non-OK result for request 1234 asks for the review flow again.
-                reviewManager.requestFlow().addOnSuccessListener(new MainActivityCallback(this, 0));
+                reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
             }
         }
     }
@@ -115,26 +91,25 @@ public class MainActivity extends BaseActivity {
         super.onResume();
         // Skips the request while reviewManager is still unassigned.
         if (reviewManager != null)
-            reviewManager.requestFlow().addOnSuccessListener(new MainActivityCallback(this, 1));
+            reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 1));
     }
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setTitle("Alert");
         // Not cancelable, so the dialog closes only through Yes or No.
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
-        builder.setPositiveButton("Yes", new DialogButtonListener(this, 0));
-        builder.setNegativeButton("No", new NegativeButtonListener(0));
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
+        builder.setPositiveButton("Yes", new RateDialogClickListener(this, 0));
+        builder.setNegativeButton("No", new DialogButtonListener(0));
         builder.show();
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(2131492895);
         getWindow().setStatusBarColor(MainActivity.this.getColor(2131099733));
@@ -142,31 +117,19 @@ public class MainActivity extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
-                    StatusBarAppearance.apply(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 View decorView = getWindow().getDecorView();
                 decorView.setSystemUiVisibility(0);
             }
 
-        ViewInsets.setInsetsListener(findViewById(2131296907), new WindowInsetsHandler(5));
-        observeData();
-        observeEvent();
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296907), new WindowInsetsHandler(5));
+        loadBannerAd();
+        loadInterstitialAd();
 
-        ReviewComponent reviewComponent;
-        // One review component is shared across activities; it is built once under the holder
-        // class lock.
-        synchronized (ReviewComponentHolder.class) {
-            if (ReviewComponentHolder.component == null) {
-                Context applicationContext = getApplicationContext();
-                // Falls back to the activity itself when no application context is available.
-                ReviewContext reviewContext = new ReviewContext(applicationContext == null ? this : applicationContext, 0);
-                ReviewComponentHolder.component = new ReviewComponent(reviewContext);
-            }
-            reviewComponent = ReviewComponentHolder.component;
-        }
-        reviewManager = (ResultDispatcher) reviewComponent.provider.get();
-        reviewManager.requestFlow().addOnSuccessListener(new MainActivityCallback(this, 0));
+        reviewManager = AppUpdateManagerFactory.create(this);
+        reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
 
         selectedButton = findViewById(2131296468);
         selectedButton.setSelected(true);
@@ -194,20 +157,11 @@ public class MainActivity extends BaseActivity {
         }
 
         // Count launches and show the rate dialog once the install-day and launch-count thresholds are reached.
-        if (RatePrompt.instance == null) {
-            // Second null check under the lock keeps two threads from creating separate RatePrompt
-            // instances.
-            synchronized (RatePrompt.class) {
-                if (RatePrompt.instance == null) {
-                    RatePrompt.instance = new RatePrompt(this);
-                }
-            }
-        }
-        RatePrompt ratePrompt = RatePrompt.instance;
+        AppRate ratePrompt = AppRate.with(this);
         // Thresholds: at least 1 day since install and at least 3 launches.
-        ratePrompt.installDays = 1;
-        ratePrompt.launchTimes = 3;
-        Context rateContext = (Context) ratePrompt.context;
+        ratePrompt.setInstallDays(1);
+        ratePrompt.setLaunchTimes(3);
+        Context rateContext = getApplicationContext();
         // The install date is written only while the stored value is still 0, so it keeps the
         // first launch time.
         if (c_2.h(rateContext).getLong("android_rate_install_date", 0L) == 0L) {
@@ -224,9 +178,9 @@ public class MainActivity extends BaseActivity {
         // The agree flag defaults to true, so the prompt stays eligible until something stores
         // false.
         if (c_2.h(rateContext).getBoolean("android_rate_is_agree_show_dialog", true)
-                && c_2.h(rateContext).getInt("android_rate_launch_times", 0) >= ratePrompt.launchTimes) {
+                && c_2.h(rateContext).getInt("android_rate_launch_times", 0) >= 3) {
             long installDate = rateContext.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L);
-            int installDays = ratePrompt.installDays;
+            int installDays = 1;
             // 86400000 ms is one day; with installDays 1 the install date must be at least 24
             // hours old.
             if (new Date().getTime() - installDate >= installDays * 86400000) {
@@ -238,14 +192,14 @@ public class MainActivity extends BaseActivity {
                     // No dialog is shown once the activity is finishing.
                     if (!isFinishing()) {
                         AlertDialog.Builder rateBuilder = new AlertDialog.Builder(this, 0);
-                        RateAction rateAction = (RateAction) ratePrompt.listener;
+                        OnClickButtonListener rateAction = null; // AppRate keeps its listener private; none is set
                         rateBuilder.setMessage(getString(2131951860));
                         rateBuilder.setTitle(getString(2131951863));
                         // Not cancelable: the user must pick rate, later or no.
                         rateBuilder.setCancelable(false);
-                        rateBuilder.setPositiveButton(getString(2131951862), new DialogButtonListener(rateAction, this));
-                        rateBuilder.setNeutralButton(getString(2131951859), new DialogButtonListener(this, 2));
-                        rateBuilder.setNegativeButton(getString(2131951861), new DialogButtonListener(this, 3));
+                        rateBuilder.setPositiveButton(getString(2131951862), new RateDialogClickListener(rateAction, this));
+                        rateBuilder.setNeutralButton(getString(2131951859), new RateDialogClickListener(this, 2));
+                        rateBuilder.setNegativeButton(getString(2131951861), new RateDialogClickListener(this, 3));
                         rateBuilder.create().show();
                     }
                 }

@@ -2,14 +2,13 @@ package com.meldeza.dairycalculation;
 
 import app.listeners.DispatchAdapter;
 
-import compat.InsetsCompat;
-import compat.ViewTagHolder;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 
-import theme.ThemeInstaller;
+import androidx.activity.EdgeToEdge;
 
-import ui.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
@@ -18,15 +17,14 @@ import java.util.WeakHashMap;
  * listeners, only an insets listener.
  */
 public final class MainActivity31
-extends AppContext {
+extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ThemeInstaller.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131492919);
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
-        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new DispatchAdapter(0));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new DispatchAdapter(0));
     }
 }

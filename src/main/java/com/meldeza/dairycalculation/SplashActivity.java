@@ -3,8 +3,7 @@ package com.meldeza.dairycalculation;
 import app.listeners.StartupThread;
 import app.listeners.DispatchAdapter;
 
-import viewsupport.InsetsControllerSupport;
-import viewsupport.ViewInsetsSupport;
+import androidx.core.view.ViewCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -13,15 +12,15 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import compat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Extends AppContext rather than BaseActivity, so setupCommon and setupCommonViews do not run
  * here.
  */
-public class SplashActivity extends AppContext {
+public class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,7 +34,7 @@ public class SplashActivity extends AppContext {
         // the status bar from its first frame.
         window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         // Set the splash screen layout
         setContentView(R.layout.splashscreen);
@@ -50,7 +49,7 @@ public class SplashActivity extends AppContext {
 
             if (mWindowInsetsController != null) {
 
-                InsetsControllerSupport.applyAppearance(mWindowInsetsController);
+                mWindowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
 
@@ -62,7 +61,7 @@ public class SplashActivity extends AppContext {
         DispatchAdapter mAdpter =
                 new DispatchAdapter(10);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(res_0, mAdpter);
+        ViewCompat.setOnApplyWindowInsetsListener(res_0, mAdpter);
 
         // Start the splash thread
         new StartupThread(this, 0).start();
