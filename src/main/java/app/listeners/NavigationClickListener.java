@@ -74,15 +74,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 5:
                 ((modes.ActionModeController) target).finish();
                 break;
-            default:
-                Toolbar toolbar = (Toolbar) target;
-                menus.ExpandedMenuPresenter actionMenuItem = toolbar.L;
-                // Nothing happens when there is no presenter or no expanded item.
-                menuitems.MenuItemModel itemView = actionMenuItem == null ? null : actionMenuItem.currentExpandedItem;
-                if (itemView != null) {
-                    itemView.collapseActionView();
-                }
-                break;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 activity.imageIndex++;
 
                 if (activity.imageIndex >= 2) {
-                    activity.onClickLimitReached();
+                    activity.showInterstitialAd();
 
                     //Reset the counter:
                     activity.imageIndex = 0;

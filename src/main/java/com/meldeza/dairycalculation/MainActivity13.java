@@ -1,15 +1,14 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
 import app.listeners.DialogActionListener;
 import app.listeners.ShowMoreToggleListener;
-import listeners.TopBarClickListener;
+import app.listeners.TopBarClickListener;
 
-import viewcompat.InsetsControllerHelper;
-import viewcompat.ViewInsetsSetter;
+import androidx.core.view.ViewCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -24,9 +23,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import activity.ActivityThemeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 /**
  * Screen with 18 label/value row pairs, six calc buttons and eleven option buttons. Every click
@@ -72,7 +70,7 @@ public class MainActivity13 extends BaseActivity {
         super.onCreate(savedInstanceState);
         // This runs before setContentView, so the edge-to-edge setup is in place when the layout
         // is inflated.
-        ActivityThemeHelper.applyEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main13);
 
         Window window = getWindow();
@@ -83,7 +81,7 @@ public class MainActivity13 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController wic = window.getInsetsController();
             if (wic != null) {
-                InsetsControllerHelper.applyStatusBarStyle(wic);
+                wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             // On older releases, 0 clears every system UI visibility flag on the decor view rather
@@ -93,17 +91,15 @@ public class MainActivity13 extends BaseActivity {
 
         // Each screen passes its own number to WindowInsetsHandler: 10 here, and 11 to 14 on the
         // next four screens.
-        ViewInsetsSetter.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(10));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(10));
 
         // The dialog appears only when c_2.n returns false. onCreate still runs to the end, so the
         // whole screen is set up behind the dialog either way.
         if (!c_2.n(MainActivity13.this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            // The builder's params are cast so that title and message can be set directly before
-            // show().
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            // Title and message are set on the builder before show().
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             // DialogActionListener case 3 handles Exit on this screen; MainActivity14 uses case 4.
             alertDialogBuilder.setPositiveButton("Exit", new DialogActionListener(this, 3));
             alertDialogBuilder.show();
@@ -234,7 +230,7 @@ public class MainActivity13 extends BaseActivity {
 
         // LoadSavedValue runs after every view field is assigned and before any click listener is
         // attached.
-        LoadSavedValue();
+        loadBannerAd();
 
         // ShowMoreToggleListener cases 0-16 are each used exactly once across the 17 buttons. A
         // new button needs an unused case.

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -9,9 +9,7 @@ import app.listeners.NavigationClickListener;
 import app.listeners.DialogActionListener;
 import app.listeners.DialogButtonListener;
 
-import R.ViewSupport;
-import R.ViewTags;
-import R.InsetsControllerHelper;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -24,9 +22,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -39,8 +36,8 @@ public class MainActivity2 extends BaseActivity {
     * These counters are static, so every instance shares them and they outlive a recreated
     * activity. onCreate never resets them.
     */
-   public static int wrongAnswers;
-   public static int correctAnswers;
+   public static int questionIndexMax;
+   public static int questionIndex;
    public TextView questionText;
    public RadioGroup optionGroup;
    public RadioButton optionOne,optionTwo,optionThree,optionFour;
@@ -425,12 +422,11 @@ public class MainActivity2 extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
         // The prompt is not cancelable, so it stays open until Yes or No is pressed.
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         builder.setPositiveButton("Yes", new DialogActionListener(MainActivity2.this, 5));
         builder.setNegativeButton("No", new DialogButtonListener(6));
         builder.show();
@@ -439,7 +435,7 @@ public class MainActivity2 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            EdgeToEdgeHelper.enable(this);
+            EdgeToEdge.enable(this);
             setContentView(2131492906);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131099733));
@@ -449,7 +445,7 @@ public class MainActivity2 extends BaseActivity {
                 WindowInsetsController controller = window.getInsetsController();
                 // If the controller is null, the appearance step is skipped.
                 if (controller != null) {
-                    InsetsControllerHelper.applyAppearance(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 // Zero clears every system UI visibility flag.
@@ -457,9 +453,7 @@ public class MainActivity2 extends BaseActivity {
             }
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(17);
-            // Touches the shared view map so its holder class is loaded first
-            WeakHashMap viewMap = ViewTags.viewMap;
-            ViewSupport.setInsetsListener(view, insetsHandler);
+            ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
             MediaPlayer.create(MainActivity2.this, 2131886081);
             TextView textView = (TextView) findViewById(2131297235);
             TextView textView2 = (TextView) findViewById(2131296262);

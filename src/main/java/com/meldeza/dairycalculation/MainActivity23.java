@@ -1,15 +1,14 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import insets.InsetsListener;
+import app.insets.WindowInsetsHandler;
 
 import app.listeners.HelpLanguageListener;
 import app.listeners.DialogActionListener;
 import app.listeners.DialogButtonListener;
 
-import compat.StatusBarHelper;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -21,17 +20,16 @@ import android.view.WindowInsetsController;
 import android.widget.Button;
 import android.widget.TextView;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 /**
  * Menu screen whose five buttons all share HelpLanguageListener and differ only by code.
  */
 public class MainActivity23  extends BaseActivity  {
-    public Context mContext;
+    public Context appContext;
     public Button menuButton1, menuButton2,menuButton3,menuButton4,menuButton5;
-    public TextView titleTextView,messageTextView,summaryTextView;
+    public TextView titleText,valueText,noteText;
     public static final int INITIAL_STATE = 0;
 
     /**
@@ -39,11 +37,10 @@ public class MainActivity23  extends BaseActivity  {
      */
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         builder.setPositiveButton("Yes", new DialogActionListener(this, 6));
         builder.setNegativeButton("No", new DialogButtonListener(10));
         builder.show();
@@ -53,7 +50,7 @@ public class MainActivity23  extends BaseActivity  {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.main);
 
         Window window = getWindow();
@@ -65,7 +62,7 @@ public class MainActivity23  extends BaseActivity  {
             WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
                 // Remove FLAG_LIGHT_STATUS_BAR to show white text on status bar
-                StatusBarHelper.clearLightStatusBars(insetsController);
+                insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             // Zero clears every system UI flag, not just the light status bar.
@@ -73,7 +70,7 @@ public class MainActivity23  extends BaseActivity  {
         }
 
         View mainView = findViewById(R.id.main);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, new InsetsListener(21));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(21));
 
 
 
@@ -84,9 +81,9 @@ public class MainActivity23  extends BaseActivity  {
         menuButton1=(Button)findViewById(R.id.home);
         menuButton2=(Button)findViewById(R.id.button_menu1);
         menuButton3=(Button)findViewById(R.id.button_menu2);
-        titleTextView=(TextView)findViewById(R.id.menuTitleTextView);
-        messageTextView=(TextView)findViewById(R.id.messageTextView);
-        summaryTextView=(TextView)findViewById(R.id.helpTextView);
+        titleText=(TextView)findViewById(R.id.menuTitleTextView);
+        valueText=(TextView)findViewById(R.id.messageTextView);
+        noteText=(TextView)findViewById(R.id.helpTextView);
         // HelpLanguageListener codes 0-4 map one-to-one onto the five buttons.
         menuButton1.setOnClickListener(new HelpLanguageListener(this,0));
         menuButton2.setOnClickListener(new HelpLanguageListener(this,1));

@@ -1,13 +1,12 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import insets.InsetsListener;
+import app.insets.WindowInsetsHandler;
 
 import app.listeners.DialogActionListener;
 
-import compat.StatusBarHelper;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -20,9 +19,8 @@ import android.webkit.WebViewClient;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 /**
  * Shows a help page in a WebView. There is no back override here.
@@ -38,7 +36,7 @@ public class MainActivity26 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.webview);
 
         Window window = getWindow();
@@ -50,7 +48,7 @@ public class MainActivity26 extends BaseActivity {
         WindowInsetsController insetsController = window.getInsetsController();
         if (insetsController != null) {
         // Remove FLAG_LIGHT_STATUS_BAR to show white text on status bar
-        StatusBarHelper.clearLightStatusBars(insetsController);
+        insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         }
         } else {
             // Zero clears all system UI flags together.
@@ -58,14 +56,13 @@ public class MainActivity26 extends BaseActivity {
         }
 
         View mainView = findViewById(R.id.main);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, new InsetsListener(24));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(24));
 
         // Check for internet
         if (!c_2.n(this)) {
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) builder.params;
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("Please check your internet connection and try again.");
             // Exit here is DialogActionListener code 7. The menu screen's back prompt uses code 6
             // of the same class.
             builder.setPositiveButton("Exit", new DialogActionListener(this, 7));

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -8,9 +8,7 @@ import app.listeners.DialogButtonListener;
 import app.listeners.FinishDialogClickListener;
 import app.listeners.MilkNavigationClickListener;
 
-import compat.InsetsCompat;
-import compat.InsetsControllerHelper;
-import compat.ViewTagHolder;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -23,11 +21,10 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bumptech.glide.ConnectivityUtils;
+import com.bumptech.glide.c_2;
 
-import theme.ThemeInstaller;
+import androidx.activity.EdgeToEdge;
 
-import ui.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -41,12 +38,11 @@ extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
         // The prompt is not cancelable, so it can only be closed through Yes or No.
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new FinishDialogClickListener(this, 1));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(14));
         alertDialogBuilder.show();
@@ -55,27 +51,25 @@ extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ThemeInstaller.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131492916);
         Window window = this.getWindow();
         window.setStatusBarColor(this.getColor(2131099733));
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
-                InsetsControllerHelper.configure(windowInsetsController);
+                windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
-        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(27));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(27));
         // The offline check only warns, and the bundled page below still loads. Exit uses
         // FinishDialogClickListener index 0, while the back-press Yes uses index 1.
-        if (!ConnectivityUtils.isOnline(this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+        if (!c_2.n(this)) {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             alertDialogBuilder.setPositiveButton("Exit", new FinishDialogClickListener(this, 0));
             alertDialogBuilder.show();
         }
@@ -87,8 +81,8 @@ extends BaseActivity {
         // A plain WebViewClient keeps links followed in the page inside this view instead of
         // handing them to another app.
         this.webView.setWebViewClient(new WebViewClient());
-        this.initCommonViews();
-        this.initCommonActions();
+        this.loadBannerAd();
+        this.loadInterstitialAd();
         ((Button)this.findViewById(2131296475)).setOnClickListener(new MilkNavigationClickListener(this, 0));
         ((TextView)this.findViewById(2131296509)).setOnClickListener(new MilkNavigationClickListener(this, 1));
         ((Button)this.findViewById(2131296817)).setOnClickListener(new MilkNavigationClickListener(this, 2));

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -8,9 +8,7 @@ import app.listeners.DialogActionListener;
 import app.listeners.DialogButtonListener;
 import app.listeners.NavigateAndRefreshClickListener;
 
-import compat.InsetsCompat;
-import compat.InsetsControllerHelper;
-import compat.ViewTagHolder;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -21,9 +19,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import theme.ThemeInstaller;
+import androidx.activity.EdgeToEdge;
 
-import ui.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -41,12 +38,11 @@ extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
         // The prompt is not cancelable, so back or an outside tap cannot close it.
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new DialogActionListener(this, 8));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(15));
         alertDialogBuilder.show();
@@ -55,27 +51,26 @@ extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ThemeInstaller.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131492917);
         Window window = this.getWindow();
         window.setStatusBarColor(this.getColor(2131099733));
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
-                InsetsControllerHelper.configure(windowInsetsController);
+                windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
-        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(28));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(28));
         MediaPlayer.create(this, 2131886081);
         this.titleView = (TextView)this.findViewById(2131297443);
         this.correctView = (TextView)this.findViewById(2131297444);
         this.scoreView = (TextView)this.findViewById(2131297445);
         ImageView imageView = (ImageView)this.findViewById(2131296266);
-        this.initCommonViews();
-        this.initCommonActions();
+        this.loadBannerAd();
+        this.loadInterstitialAd();
         this.homeButton = (Button)this.findViewById(2131296442);
         // These three lines read MainActivity2's static counters. They must be built before the
         // reset below, or every line would show 0. Each string ends with a newline.

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -8,9 +8,7 @@ import app.listeners.DialogButtonListener;
 import app.listeners.ExitDialogListener5;
 import app.listeners.NavigationClickListener3;
 
-import compat.InsetsCompat;
-import compat.InsetsControllerHelper;
-import compat.ViewTagHolder;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -23,11 +21,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.ConnectivityUtils;
+import com.bumptech.glide.c_2;
 
-import theme.ThemeInstaller;
+import androidx.activity.EdgeToEdge;
 
-import ui.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -44,11 +41,10 @@ extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new ExitDialogListener5(this, 1));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(16));
         alertDialogBuilder.show();
@@ -57,32 +53,30 @@ extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ThemeInstaller.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131492918);
         Window window = this.getWindow();
         window.setStatusBarColor(this.getColor(2131099733));
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
-                InsetsControllerHelper.configure(windowInsetsController);
+                windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
-        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(29));
-        if (!ConnectivityUtils.isOnline(this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(29));
+        if (!c_2.n(this)) {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             // Exit uses ExitDialogListener5 index 0, while the back-press Yes uses index 1.
             alertDialogBuilder.setPositiveButton("Exit", new ExitDialogListener5(this, 0));
             alertDialogBuilder.show();
         }
         MediaPlayer.create(this, 2131886081);
-        this.initCommonViews();
-        this.initCommonActions();
+        this.loadBannerAd();
+        this.loadInterstitialAd();
         ((Button)this.findViewById(2131297124)).setOnClickListener(new NavigationClickListener3(this, 0));
         ((Button)this.findViewById(2131296491)).setOnClickListener(new NavigationClickListener3(this, 1));
         ((Button)this.findViewById(2131296834)).setOnClickListener(new NavigationClickListener3(this, 2));

@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library-internal type: Firebase In-App Messaging's dismiss type, used
+// only by ActionClickListener2's default case, which no job of the app constructs.
+package fiam;
+
+public enum DismissType {
+    CLICK
+}
