@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-import i.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * One helper serves two separate database files. The constructor used decides which, and mode
@@ -23,7 +23,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         this.mode = 0;
     }
 
-    public AppDatabaseHelper(h_2 context) {
+    public AppDatabaseHelper(AppCompatActivity context) {
         super(context, "notes.db", null, 2);
         this.mode = 1;
     }
@@ -64,7 +64,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     }
 
 
-    public void saveMilkEntry(String date, String milkName, String unit, String remarks,
+    public void insertEntry(String date, String milkName, String unit, String remarks,
                               String misc, String extra, double quantity, double pricePerLitre, double totalPrice) {
         ContentValues values = new ContentValues();
         values.put("date", date);
@@ -82,7 +82,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         db.close();
     }
 
-    public void saveNote(String title, String content, String color, String label, boolean pinned) {
+    public void insertNote(String title, String content, String color, String label, boolean pinned) {
         // Create entity
         ContentValues values = new ContentValues();
         values.put("title", title);

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.MilkTextHelper;
+import util.TextUtils2;
 
 public final class EntryUpdateListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -34,8 +34,8 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0:
                 EntryAdapter adapterX = (EntryAdapter) adapter;
-                double newQuantity = MilkTextHelper.readDouble(firstField);
-                double newPrice = MilkTextHelper.readDouble(secondField);
+                double newQuantity = TextUtils2.readDouble(firstField);
+                double newPrice = TextUtils2.readDouble(secondField);
                 MilkEntry entryX = (MilkEntry) entry;
                 // The id = ? argument is taken from the entry's category value.
                 int id = entryX.category;
@@ -55,7 +55,7 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
                 if (rowsUpdated == -1) {
                     Log.e("SQLiteDatabase", "Failed to update entry with ID: " + id);
                 } else {
-                    com.google.android.recaptcha.internal.a_2.s(id, "Successfully updated entry with ID: ", "SQLiteDatabase");
+                    Log.d("SQLiteDatabase", "Successfully updated entry with ID: " + id);
                 }
                 // --- End of Update Database Logic ---
 
@@ -86,7 +86,7 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
                 if (rowsUpdated1 == -1) {
                     Log.e("SQLiteDatabase", "Failed to update entry with ID: " + id1);
                 } else {
-                    com.google.android.recaptcha.internal.a_2.s(id1, "Successfully updated entry with ID: ", "SQLiteDatabase");
+                    Log.d("SQLiteDatabase", "Successfully updated entry with ID: " + id1);
                 }
                 // --- End of Update Database Logic ---
 

@@ -1,7 +1,5 @@
 package app.listeners;
 
-import strings.BuilderUtils;
-
 /**
  * Record of one milk entry. The text fields are fixed at construction, while the three amounts can
  * be changed later.
@@ -30,7 +28,7 @@ public final class MilkEntry {
 
     @Override
     public final String toString() {
-        return BuilderUtils.appendAndFinish(new StringBuilder("MilkEntry{date='").append(date)
+        return new StringBuilder("MilkEntry{date='").append(date)
                 .append("', milkName='").append(milkName)
                 .append("', unit='").append(unit)
                 .append("', remarks='").append(remarks)
@@ -38,6 +36,6 @@ public final class MilkEntry {
                 .append(", pricePerLitre=").append(pricePerLitre)
                 .append(", totalPrice=").append(totalPrice)
                 .append(", misc=").append(misc)
-                .append(", extra="), extra, '}');
+                .append(", extra=").append(extra).append('}').toString();
     }
 }

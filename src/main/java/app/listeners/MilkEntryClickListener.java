@@ -4,9 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 
-import alerts.DialogParams;
 import com.meldeza.dairycalculation.R;
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 // Listener for the Edit and Delete buttons of an entry row
 public final class MilkEntryClickListener implements View.OnClickListener {
@@ -28,9 +27,8 @@ public final class MilkEntryClickListener implements View.OnClickListener {
         // confirmation.
         switch (mode) {
             case 0:
-                AlertDialogBuilder builder = new AlertDialogBuilder(adapter.context);
-                DialogParams params = (DialogParams) builder.params;
-                params.title = "Edit Entry";
+                AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+                builder.setTitle("Edit Entry");
 
                 // The fields start with the entry's current quantity and price, so saving them
                 // untouched writes the same values back.
@@ -41,7 +39,7 @@ public final class MilkEntryClickListener implements View.OnClickListener {
                 editQuantity.setText(String.valueOf(entry.quantity));
                 editPrice.setText(String.valueOf(entry.pricePerLitre));
 
-                params.view = dialogView;
+                builder.setView(dialogView);
 
                 // The entry and position are the ones captured when the row was bound. Mode 0
                 // makes the update listener treat them as a milk entry.
@@ -52,10 +50,9 @@ public final class MilkEntryClickListener implements View.OnClickListener {
 
             default:
                 // Listener for Delete button
-                AlertDialogBuilder builder1 = new AlertDialogBuilder(adapter.context);
-                DialogParams params1 = (DialogParams) builder1.params;
-                params1.title = "Delete Entry";
-                params1.message = "Are you sure you want to delete this entry?";
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(adapter.context);
+                builder1.setTitle("Delete Entry");
+                builder1.setMessage("Are you sure you want to delete this entry?");
                 // Mode 0 makes the delete listener cast the adapter to EntryAdapter and the entry
                 // to MilkEntry.
                 builder1.setPositiveButton("Yes", new EntryDeleteListener(adapter, entry, position, 0));

@@ -23,7 +23,7 @@ import com.meldeza.dairycalculation.MilkEntryActivity;
 import com.meldeza.dairycalculation.MilkEntryqtpActivity;
 import com.meldeza.dairycalculation.SimpleNoteActivity;
 
-import compat.CompatActivity;
+import androidx.activity.ComponentActivity;
 
 /**
  * One click listener for several views. kind selects the branch, and target must be the type that
@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 6:
                 int i5 = SimpleNoteActivity.DEFAULT_VALUE;
-                CompatActivity compatActivity = (SimpleNoteActivity) this.target;
+                ComponentActivity compatActivity = (SimpleNoteActivity) this.target;
                 compatActivity.getClass();
                 // Request code 1 comes back to onActivityResult when the editor closes.
                 compatActivity.startActivityForResult(new Intent(compatActivity, AddEditNoteActivity.class), 1);
