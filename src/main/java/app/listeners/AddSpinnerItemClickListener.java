@@ -47,7 +47,7 @@ public final class AddSpinnerItemClickListener implements DialogInterface.OnClic
                     // indexOf returns the first match, so a duplicate name selects the earlier
                     // copy rather than the one just added.
                     int index = activity.milkTypes.indexOf(itemName);
-                    activity.milkTypeSpinner.setSelection(index);
+                    activity.spinnerMilkType.setSelection(index);
                 }
                 break;
 
@@ -66,7 +66,7 @@ public final class AddSpinnerItemClickListener implements DialogInterface.OnClic
                     activity.spinnerAdapter.notifyDataSetChanged();
 
                     int index = activity.milkTypes.indexOf(itemName);
-                    activity.milkTypeSpinner.setSelection(index);
+                    activity.spinnerMilkType.setSelection(index);
                 }
                 break;
             }

@@ -32,13 +32,13 @@ public final class DateSelectListener implements DatePickerDialog.OnDateSetListe
                 MainButtonClickListener mainButtonClickListener = (MainButtonClickListener) this.listener;
                 MilkEntryActivity entryActivity = mainButtonClickListener.activity;
                 entryActivity.calendar.set(year, month, dayOfMonth);
-                entryActivity.dateField.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(entryActivity.calendar.getTime()));
+                entryActivity.etDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(entryActivity.calendar.getTime()));
                 return;
             default:
                 MilkEntryClickListener2 milkEntryClickListener = (MilkEntryClickListener2) this.listener;
                 MilkEntryqtpActivity milkEntryqtpActivity = milkEntryClickListener.activity;
                 milkEntryqtpActivity.calendar.set(year, month, dayOfMonth);
-                milkEntryqtpActivity.dateField.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(milkEntryqtpActivity.calendar.getTime()));
+                milkEntryqtpActivity.etDate.setText(new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(milkEntryqtpActivity.calendar.getTime()));
         }
     }
 }

@@ -73,19 +73,19 @@ public final class MainButtonClickListener implements View.OnClickListener {
 				activity.selectedPosition++;
 			
 			    if (activity.selectedPosition >= 3) {
-                    activity.runPeriodicAction();
+                    activity.showInterstitialAd();
                     activity.selectedPosition = 0;
                 }
 				
-				String date = activity.dateField.getText().toString();
-				String type = activity.milkTypeSpinner.getSelectedItem().toString();
-				String unit = activity.unitSpinner.getSelectedItem().toString();
-				String total = activity.totalField.getText().toString();
-				String remarks = activity.remarksField.getText().toString();
-				String misc = activity.miscField.getText().toString();
+				String date = activity.etDate.getText().toString();
+				String type = activity.spinnerMilkType.getSelectedItem().toString();
+				String unit = activity.spinnerUnit.getSelectedItem().toString();
+				String total = activity.etTotal.getText().toString();
+				String remarks = activity.etRemarks.getText().toString();
+				String misc = activity.etMisc.getText().toString();
 				// Only quantity and price are trimmed; the other fields are stored as typed.
-				String qty = activity.quantityField.getText().toString().trim();
-				String price = activity.priceField.getText().toString().trim();
+				String qty = activity.etQuantity.getText().toString().trim();
+				String price = activity.etPrice.getText().toString().trim();
 				
 				if (!TextUtils.isEmpty(date) && !TextUtils.isEmpty(type) && !TextUtils.isEmpty(unit)
 						&& !TextUtils.isEmpty(qty) && !TextUtils.isEmpty(price)) {
@@ -104,12 +104,12 @@ public final class MainButtonClickListener implements View.OnClickListener {
 					// 45.5, whereas the rounded inputs would give 1.5 × 30.33 = 45.495.
 					double formattedTotal = Double.valueOf(formatter.format(q * pr));
 					
-					activity.summaryView.setText(String.format("%.2f", formattedTotal));
+					activity.tvSummary.setText(String.format("%.2f", formattedTotal));
 					
 					// The fields are rewritten with their rounded values, so the screen shows
 					// exactly what gets stored.
-					activity.quantityField.setText(formatter.format(formattedQty));
-					activity.priceField.setText(formatter.format(formattedPrice));
+					activity.etQuantity.setText(formatter.format(formattedQty));
+					activity.etPrice.setText(formatter.format(formattedPrice));
 					
 					// total is the raw totalField text, while the computed amount goes in as
 					// formattedTotal.

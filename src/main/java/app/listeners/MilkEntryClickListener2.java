@@ -53,20 +53,20 @@ public final class MilkEntryClickListener2 implements View.OnClickListener {
 
                 // Every third save triggers the activity's hook and restarts the count
                 if (activity.selectedPosition >= 3) {
-                    activity.onEntryCountReached();
+                    activity.showInterstitialAd();
                     activity.selectedPosition = 0;
                 }
-                String date = activity.dateField.getText().toString();
-                String milkType = activity.milkTypeSpinner.getSelectedItem().toString();
-                String measurementType = activity.unitSpinner.getSelectedItem().toString();
-                String quantityOrAmount = activity.totalField.getText().toString();
-                String remarks = activity.remarksField.getText().toString();
-                String fat = activity.miscField.getText().toString();
+                String date = activity.etDate.getText().toString();
+                String milkType = activity.spinnerMilkType.getSelectedItem().toString();
+                String measurementType = activity.spinnerUnit.getSelectedItem().toString();
+                String quantityOrAmount = activity.etTotal.getText().toString();
+                String remarks = activity.etRemarks.getText().toString();
+                String fat = activity.etMisc.getText().toString();
 
                 // Only quantity and price are trimmed and checked here. Total, remarks and fat may
                 // be empty and are stored as typed.
-                String quantityInput = activity.quantityField.getText().toString().trim();
-                String amountInput = activity.priceField.getText().toString().trim();
+                String quantityInput = activity.etQuantity.getText().toString().trim();
+                String amountInput = activity.etPrice.getText().toString().trim();
 
                 // Validate inputs
                 if (TextUtils.isEmpty(date) || TextUtils.isEmpty(milkType) || TextUtils.isEmpty(measurementType) ||
@@ -88,15 +88,15 @@ public final class MilkEntryClickListener2 implements View.OnClickListener {
                 // decimals, so 100 for 3 gives 33.33.
                 double ratePerLitre = Double.valueOf(df.format(amount / quantity));
                 double roundedAmount = Double.valueOf(df.format(amount));
-                activity.summaryView.setText(String.format("%.2f", ratePerLitre));
+                activity.tvSummary.setText(String.format("%.2f", ratePerLitre));
 
                 // Writing the rounded values back keeps the fields matching what is stored; for
                 // example, 2.499 shows as 2.5.
-                activity.quantityField.setText(df.format(roundedQuantity));
-                activity.priceField.setText(df.format(roundedAmount));
+                activity.etQuantity.setText(df.format(roundedQuantity));
+                activity.etPrice.setText(df.format(roundedAmount));
 
 
-                activity.dbHelper.addMilkEntry(date, milkType, measurementType, quantityOrAmount, remarks, fat,roundedQuantity, ratePerLitre, roundedAmount);
+                activity.dbHelper.insertEntry(date, milkType, measurementType, quantityOrAmount, remarks, fat,roundedQuantity, ratePerLitre, roundedAmount);
 
                 Toast.makeText(activity, "Entry added Successfully", Toast.LENGTH_SHORT).show();
 

@@ -10,8 +10,7 @@ import com.meldeza.dairycalculation.MilkEntryqtpActivity;
 import com.meldeza.dairycalculation.ViewAllMilkActivity;
 import com.meldeza.dairycalculation.ViewMilkActivity;
 
-import D7.i_2;
-import i.b_2;
+import androidx.appcompat.app.AlertDialog;
 import n.o0_2;
 import n.z0_2;
 
@@ -46,26 +45,25 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         	
 					MilkEntryActivity target = (MilkEntryActivity) this.target;
 					
-					i_2 customAlertDialogBuilder = new i_2(target);
-					b_2 dialogParams = (b_2) customAlertDialogBuilder.b;
-					dialogParams.d = "Enter Item Name";
+					AlertDialog.Builder customAlertDialogBuilder = new AlertDialog.Builder(target);
+					customAlertDialogBuilder.setTitle("Enter Item Name");
 				   
 				   	EditText inputField = new EditText(target);
 				   	
 				   	inputField.setInputType(InputType.TYPE_CLASS_TEXT);
 				   	
-					dialogParams.q = inputField;
+					customAlertDialogBuilder.setView(inputField);
 					
 					// Save adds the typed name through AddSpinnerItemClickListener mode 0, which
 					// casts to MilkEntryActivity as this branch does.
-					customAlertDialogBuilder.k("Save", new AddSpinnerItemClickListener(target, inputField, 0));
-					customAlertDialogBuilder.i("Cancel", new DialogCancelClickListener(0));
-					dialogParams.l = new CustomItemDismissListener(0);
-					customAlertDialogBuilder.l();
+					customAlertDialogBuilder.setPositiveButton("Save", new AddSpinnerItemClickListener(target, inputField, 0));
+					customAlertDialogBuilder.setNegativeButton("Cancel", new DialogCancelClickListener(0));
+					customAlertDialogBuilder.setOnDismissListener(new CustomItemDismissListener(0));
+					customAlertDialogBuilder.show();
 					
 					// The spinner goes back to its first item while the dialog is still open, so
 					// the custom label does not stay selected.
-					target.milkTypeSpinner.setSelection(0);
+					target.spinnerMilkType.setSelection(0);
                 }
                 
                 break;
@@ -84,24 +82,23 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         	
 					MilkEntryqtpActivity target = (MilkEntryqtpActivity) this.target;
 					
-					i_2 customAlertDialogBuilder = new i_2(target);
-					b_2 dialogParams = (b_2) customAlertDialogBuilder.b;
-					dialogParams.d = "Enter Item Name";
+					AlertDialog.Builder customAlertDialogBuilder = new AlertDialog.Builder(target);
+					customAlertDialogBuilder.setTitle("Enter Item Name");
 				
 				   	EditText inputField = new EditText(target);
 				   	
 				   	inputField.setInputType(InputType.TYPE_CLASS_TEXT);
 				   	
-					dialogParams.q = inputField;
+					customAlertDialogBuilder.setView(inputField);
 					
 					// Mode 1 pairs with cancel mode 2 and dismiss mode 1, which are the
 					// MilkEntryqtpActivity variants.
-					customAlertDialogBuilder.k("Save", new AddSpinnerItemClickListener(target, inputField, 1));
-					customAlertDialogBuilder.i("Cancel", new DialogCancelClickListener(2));
-					dialogParams.l = new CustomItemDismissListener(1);
-					customAlertDialogBuilder.l();
+					customAlertDialogBuilder.setPositiveButton("Save", new AddSpinnerItemClickListener(target, inputField, 1));
+					customAlertDialogBuilder.setNegativeButton("Cancel", new DialogCancelClickListener(2));
+					customAlertDialogBuilder.setOnDismissListener(new CustomItemDismissListener(1));
+					customAlertDialogBuilder.show();
 					
-					target.milkTypeSpinner.setSelection(0);
+					target.spinnerMilkType.setSelection(0);
                 }
                 
                 break;

@@ -41,14 +41,14 @@ import com.meldeza.dairycalculation.ViewAllMilkActivity;
 import com.meldeza.dairycalculation.ViewMilkActivity;
 
 import app.callbacks.AdCallback;
-import app.curve.ContentCanvas;
-import app.curve.DocumentWriter;
-import app.curve.Table;
-import app.curve.TableCell;
-import app.document.TextDocument;
-import app.document.TextFont;
-import app.document.TextParagraph;
-import app.document.TextPhrase;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfWriter;
+import com.lowagie.text.pdf.PdfPTable;
+import com.lowagie.text.pdf.PdfPCell;
+import com.lowagie.text.Document;
+import com.lowagie.text.Font;
+import com.lowagie.text.Paragraph;
+import com.lowagie.text.Phrase;
 import app.emoji.task.DispatchRunnable;
 import app.emojiconfig.EmojiFontConfig;
 import app.fontload.FontLoader;
@@ -168,94 +168,94 @@ public final class TaskRunnable implements Runnable {
                 int defaultValue = ViewAllMilkActivity.DEFAULT_VALUE;
                 ViewAllMilkActivity owner = (ViewAllMilkActivity) this.owner;
                 try {
-                    TextDocument document = new TextDocument(50.0F, 50.0F);
+                    Document document = new Document(com.lowagie.text.PageSize.A4, 50.0F, 50.0F, 50.0F, 50.0F);
                     // The file name is fixed, so each report overwrites the previous one in the
                     // app's Documents directory.
                     File file = new File(owner.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "ItemData.pdf");
-                    DocumentWriter writer = DocumentWriter.create(document, new FileOutputStream(file));
+                    PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
                     document.open();
-                    document.add(new TextParagraph());
-                    TextFont titleFont = new TextFont(3, 18.0F, 1, null);
-                    TextParagraph titleParagraph = new TextParagraph("Transaction Report", titleFont);
-                    titleParagraph.alignment = 0;
+                    document.add(new Paragraph());
+                    Font titleFont = new Font(Font.TIMES_ROMAN, 18.0F, 1, null);
+                    Paragraph titleParagraph = new Paragraph("Transaction Report", titleFont);
+                    titleParagraph.setAlignment(0);
                     document.add(titleParagraph);
-                    document.add(new TextParagraph());
+                    document.add(new Paragraph());
                     // This is reset before summing so that a second report from the same activity
                     // does not add onto the previous total.
                     owner.totalPrice = 0.0;
                     // The table has seven columns. Every cursor row below must add exactly seven
                     // cells, or later rows shift across columns.
-                    Table table = new Table(7);
-                    table.widthPercentage = 100.0F;
+                    PdfPTable table = new PdfPTable(7);
+                    table.setWidthPercentage(100.0F);
                     table.setWidths(new float[]{3.0F, 4.0F, 2.5F, 2.5F, 3.0F, 3.0F, 3.0F});
-                    TextFont headerFont = new TextFont(3, 12.0F, 1, null);
-                    TableCell headerCell = new TableCell(new TextPhrase("Date", headerFont, 0));
-                    headerCell.padding = 0.0F;
-                    headerCell.frame.border = 0;
+                    Font headerFont = new Font(Font.TIMES_ROMAN, 12.0F, 1, null);
+                    PdfPCell headerCell = new PdfPCell(new Phrase("Date", headerFont));
+                    headerCell.setPadding(0.0F);
+                    headerCell.setBorder(0);
                     table.addCell(headerCell);
                     String[] headers = {"Item Name", "Unit", "Quantity", "Price/Unit", "Total Price", "Remarks"};
                     for (int i = 0; i < 6; i++) {
                         String header = headers[i];
-                        TableCell headerCell1 = new TableCell(new TextPhrase(header, headerFont, 0));
-                        headerCell1.padding = 0.0F;
-                        headerCell1.frame.border = 0;
+                        PdfPCell headerCell1 = new PdfPCell(new Phrase(header, headerFont));
+                        headerCell1.setPadding(0.0F);
+                        headerCell1.setBorder(0);
                         table.addCell(headerCell1);
-                        ContentCanvas canvas = writer.getContent();
+                        PdfContentByte canvas = writer.getDirectContent();
                         canvas.setLineWidth(2.0F);
-                        canvas.moveTo(36.0F, writer.getVerticalPosition());
-                        canvas.lineTo(559.0F, writer.getVerticalPosition());
+                        canvas.moveTo(36.0F, writer.getVerticalPosition(false));
+                        canvas.lineTo(559.0F, writer.getVerticalPosition(false));
                         canvas.stroke();
                     }
                     // This iterates from the cursor's current position, so the cursor must sit
                     // before its first row for every row to be included.
                     while (cursor.moveToNext()) {
-                        ContentCanvas canvas = writer.getContent();
-                        canvas.moveTo(36.0F, writer.getVerticalPosition() - 20.0F);
-                        canvas.lineTo(559.0F, writer.getVerticalPosition() - 20.0F);
+                        PdfContentByte canvas = writer.getDirectContent();
+                        canvas.moveTo(36.0F, writer.getVerticalPosition(false) - 20.0F);
+                        canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                         canvas.stroke();
                         // Columns 1, 2, 3, 5, 6 and 7 fill Date through Total Price in that order,
                         // and column 4 goes under Remarks.
-                        TableCell rowCell = new TableCell(new TextPhrase(cursor.getString(1)));
-                        rowCell.padding = 0.0F;
-                        rowCell.frame.border = 0;
+                        PdfPCell rowCell = new PdfPCell(new Phrase(cursor.getString(1)));
+                        rowCell.setPadding(0.0F);
+                        rowCell.setBorder(0);
                         table.addCell(rowCell);
-                        TableCell rowCell2 = new TableCell();
-                        rowCell2.padding = 0.0F;
-                        rowCell2.frame.border = 0;
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(2)));
+                        PdfPCell rowCell2 = new PdfPCell();
+                        rowCell2.setPadding(0.0F);
+                        rowCell2.setBorder(0);
+                        rowCell2.setPhrase(new Phrase(cursor.getString(2)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(3)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(3)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(5)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(5)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(6)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(6)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(7)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(7)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(4)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(4)));
                         table.addCell(rowCell2);
-                        canvas.moveTo(36.0F, writer.getVerticalPosition() - 20.0F);
-                        canvas.lineTo(559.0F, writer.getVerticalPosition() - 20.0F);
+                        canvas.moveTo(36.0F, writer.getVerticalPosition(false) - 20.0F);
+                        canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                         canvas.stroke();
                         // The grand total sums column 7, the same column shown under Total Price.
                         // For example, rows holding 120.0 and 45.5 give 165.50.
                         owner.totalPrice += cursor.getDouble(7);
                     }
                     document.add(table);
-                    ContentCanvas canvas = writer.getContent();
-                    canvas.moveTo(36.0F, writer.getVerticalPosition() - 20.0F);
-                    canvas.lineTo(559.0F, writer.getVerticalPosition() - 20.0F);
+                    PdfContentByte canvas = writer.getDirectContent();
+                    canvas.moveTo(36.0F, writer.getVerticalPosition(false) - 20.0F);
+                    canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                     canvas.stroke();
-                    document.add(new TextParagraph());
+                    document.add(new Paragraph());
                     // This takes the second space-separated token of selectedDate, so "a b" gives
                     // "b". A value with no space throws ArrayIndexOutOfBoundsException, which
                     // lands in the catch and shows as an error toast.
                     String s = owner.selectedDate.split(" ")[1];
-                    TextFont totalFont = new TextFont(3, 14.0F, 1, null);
+                    Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, 1, null);
                     // %.2f rounds to two places using the default locale, so 1234.5 prints as
                     // 1234.50 with a locale-dependent decimal separator.
-                    TextParagraph totalParagraph = new TextParagraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
-                    totalParagraph.alignment = 0;
+                    Paragraph totalParagraph = new Paragraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
+                    totalParagraph.setAlignment(0);
                     document.add(totalParagraph);
                     document.close();
                     owner.sharePdf(file);
@@ -292,77 +292,77 @@ public final class TaskRunnable implements Runnable {
                 int defaultValue = ViewMilkActivity.DEFAULT_VALUE;
                 ViewMilkActivity owner = (ViewMilkActivity) this.owner;
                 try {
-                    TextDocument document = new TextDocument(50.0F, 50.0F);
+                    Document document = new Document(com.lowagie.text.PageSize.A4, 50.0F, 50.0F, 50.0F, 50.0F);
                     File file = new File(owner.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "ItemData.pdf");
-                    DocumentWriter writer = DocumentWriter.create(document, new FileOutputStream(file));
+                    PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
                     document.open();
-                    document.add(new TextParagraph());
-                    TextFont titleFont = new TextFont(3, 18.0F, 1, null);
-                    TextParagraph titleParagraph = new TextParagraph("Transaction Report", titleFont);
-                    titleParagraph.alignment = 0;
+                    document.add(new Paragraph());
+                    Font titleFont = new Font(Font.TIMES_ROMAN, 18.0F, 1, null);
+                    Paragraph titleParagraph = new Paragraph("Transaction Report", titleFont);
+                    titleParagraph.setAlignment(0);
                     document.add(titleParagraph);
-                    document.add(new TextParagraph());
+                    document.add(new Paragraph());
                     owner.totalPrice = 0.0;
-                    Table table = new Table(7);
-                    table.widthPercentage = 100.0F;
+                    PdfPTable table = new PdfPTable(7);
+                    table.setWidthPercentage(100.0F);
                     table.setWidths(new float[]{3.0F, 4.0F, 2.5F, 2.5F, 3.0F, 3.0F, 3.0F});
-                    TextFont headerFont = new TextFont(3, 12.0F, 1, null);
-                    TableCell headerCell = new TableCell(new TextPhrase("Date", headerFont, 0));
-                    headerCell.padding = 0.0F;
-                    headerCell.frame.border = 0;
+                    Font headerFont = new Font(Font.TIMES_ROMAN, 12.0F, 1, null);
+                    PdfPCell headerCell = new PdfPCell(new Phrase("Date", headerFont));
+                    headerCell.setPadding(0.0F);
+                    headerCell.setBorder(0);
                     table.addCell(headerCell);
                     String[] headers = {"Item Name", "Unit", "Quantity", "Price/Unit", "Total Price", "Remarks"};
                     for (int i = 0; i < 6; i++) {
                         String header = headers[i];
-                        TableCell headerCell1 = new TableCell(new TextPhrase(header, headerFont, 0));
-                        headerCell1.padding = 0.0F;
-                        headerCell1.frame.border = 0;
+                        PdfPCell headerCell1 = new PdfPCell(new Phrase(header, headerFont));
+                        headerCell1.setPadding(0.0F);
+                        headerCell1.setBorder(0);
                         table.addCell(headerCell1);
-                        ContentCanvas canvas = writer.getContent();
+                        PdfContentByte canvas = writer.getDirectContent();
                         canvas.setLineWidth(2.0F);
-                        canvas.moveTo(36.0F, writer.getVerticalPosition());
-                        canvas.lineTo(559.0F, writer.getVerticalPosition());
+                        canvas.moveTo(36.0F, writer.getVerticalPosition(false));
+                        canvas.lineTo(559.0F, writer.getVerticalPosition(false));
                         canvas.stroke();
                     }
                     while (cursor.moveToNext()) {
-                        ContentCanvas canvas = writer.getContent();
-                        canvas.moveTo(36.0F, writer.getVerticalPosition() - 20.0F);
-                        canvas.lineTo(559.0F, writer.getVerticalPosition() - 20.0F);
+                        PdfContentByte canvas = writer.getDirectContent();
+                        canvas.moveTo(36.0F, writer.getVerticalPosition(false) - 20.0F);
+                        canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                         canvas.stroke();
-                        TableCell rowCell = new TableCell(new TextPhrase(cursor.getString(1)));
-                        rowCell.padding = 0.0F;
-                        rowCell.frame.border = 0;
+                        PdfPCell rowCell = new PdfPCell(new Phrase(cursor.getString(1)));
+                        rowCell.setPadding(0.0F);
+                        rowCell.setBorder(0);
                         table.addCell(rowCell);
-                        TableCell rowCell2 = new TableCell();
-                        rowCell2.padding = 0.0F;
-                        rowCell2.frame.border = 0;
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(2)));
+                        PdfPCell rowCell2 = new PdfPCell();
+                        rowCell2.setPadding(0.0F);
+                        rowCell2.setBorder(0);
+                        rowCell2.setPhrase(new Phrase(cursor.getString(2)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(3)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(3)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(5)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(5)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(6)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(6)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(7)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(7)));
                         table.addCell(rowCell2);
-                        rowCell2.setPhrase(new TextPhrase(cursor.getString(4)));
+                        rowCell2.setPhrase(new Phrase(cursor.getString(4)));
                         table.addCell(rowCell2);
-                        canvas.moveTo(36.0F, writer.getVerticalPosition() - 20.0F);
-                        canvas.lineTo(559.0F, writer.getVerticalPosition() - 20.0F);
+                        canvas.moveTo(36.0F, writer.getVerticalPosition(false) - 20.0F);
+                        canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                         canvas.stroke();
                         owner.totalPrice += cursor.getDouble(7);
                     }
                     document.add(table);
-                    ContentCanvas canvas = writer.getContent();
-                    canvas.moveTo(36.0F, writer.getVerticalPosition() - 20.0F);
-                    canvas.lineTo(559.0F, writer.getVerticalPosition() - 20.0F);
+                    PdfContentByte canvas = writer.getDirectContent();
+                    canvas.moveTo(36.0F, writer.getVerticalPosition(false) - 20.0F);
+                    canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                     canvas.stroke();
-                    document.add(new TextParagraph());
-                    String s = owner.selectedDate.split(" ")[1];
-                    TextFont totalFont = new TextFont(3, 14.0F, 1, null);
-                    TextParagraph totalParagraph = new TextParagraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
-                    totalParagraph.alignment = 0;
+                    document.add(new Paragraph());
+                    String s = owner.selectedCurrency.split(" ")[1];
+                    Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, 1, null);
+                    Paragraph totalParagraph = new Paragraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
+                    totalParagraph.setAlignment(0);
                     document.add(totalParagraph);
                     document.close();
                     owner.sharePdf(file);
@@ -434,7 +434,7 @@ public final class TaskRunnable implements Runnable {
                 com.bumptech.glide.d_2 callback = (com.bumptech.glide.d_2) this.secondArg;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.firstArg;
                 try {
-                    androidx.recyclerview.widget.z_2 provider = com.bumptech.glide.c_2.c(owner.context);
+                    androidx.recyclerview.widget.z_2 provider = EmojiFontConfig.c(owner.context);
                     // The missing-provider case is thrown so that it takes the same failure path
                     // as any other error below.
                     if (provider == null) {

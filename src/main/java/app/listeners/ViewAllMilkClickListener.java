@@ -87,8 +87,7 @@ public final class ViewAllMilkClickListener implements View.OnClickListener {
                 }
                 cursorRawQuery.close();
                 EntryAdapter entryAdapter = new EntryAdapter(arrayList, viewAllMilkActivity);
-                // 1 is vertical orientation.
-                viewAllMilkActivity.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+                viewAllMilkActivity.recyclerView.setLayoutManager(new LinearLayoutManager(viewAllMilkActivity));
                 viewAllMilkActivity.recyclerView.setAdapter(entryAdapter);
                 entryAdapter.notifyDataSetChanged();
                 // String.format without a Locale uses the device default, so the decimal separator

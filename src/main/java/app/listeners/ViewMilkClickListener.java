@@ -61,7 +61,7 @@ public final class ViewMilkClickListener implements View.OnClickListener {
                 // needs at least one milk type loaded.
                 String milkType = activity.milkTypeSpinner.getSelectedItem().toString();
 
-                List<MilkEntry> entries = new ArrayList<>();
+                ArrayList<MilkEntry> entries = new ArrayList<>();
                 // The grand total adds up the stored total_price of each row and does not
                 // recompute quantity times price. For example, rows of 12.50 and 30.00 show
                 // "42.50".

@@ -2,15 +2,15 @@ package com.meldeza.dairycalculation;
 
 import app.emoji.task.ClickHandler;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.listeners.AppDatabaseHelper;
 import app.listeners.DispatchAdapter;
 import app.listeners.MainButtonClickListener;
 import app.listeners.NoOpClickListener;
+import app.listeners.SpinnerSelectionListener;
 
-import viewsupport.InsetsControllerSupport;
-import viewsupport.ViewInsetsSupport;
+import androidx.core.view.ViewCompat;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -29,9 +29,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import compat.DialogParams;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -63,7 +62,7 @@ public class MilkEntryActivity extends BaseActivity {
 
         // Edge-to-edge is switched on before setContentView, so the window draws behind the system
         // bars and rootlayout gets the insets through the listener attached below.
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_milk_entry);
 
@@ -79,7 +78,7 @@ public class MilkEntryActivity extends BaseActivity {
 
             if (mWindowInsetsController != null) {
 
-                InsetsControllerSupport.applyAppearance(mWindowInsetsController);
+                mWindowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
 
@@ -93,7 +92,7 @@ public class MilkEntryActivity extends BaseActivity {
         DispatchAdapter mAdpter =
                 new DispatchAdapter(7);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(res_0, mAdpter);
+        ViewCompat.setOnApplyWindowInsetsListener(res_0, mAdpter);
 
         ImageButton backButton =
                 findViewById(R.id.back_button);
@@ -101,9 +100,9 @@ public class MilkEntryActivity extends BaseActivity {
         backButton.setOnClickListener(new ClickHandler(this
                 , 4));
 
-        setupCommon();
+        loadBannerAd();
 
-        setupCommonViews();
+        loadInterstitialAd();
 
         // Initialize UI Components
         LinearLayout rootLayout = findViewById(R.id.entryLayout);
@@ -149,6 +148,8 @@ public class MilkEntryActivity extends BaseActivity {
         spinnerMilkType.post(() -> {
 
             spinnerMilkType.setSelection(spinnerAdapter.getPosition(milkTypes.get(0)), true);
+            // Attached after the first selection, so "My own Custom Item" opens the add-item dialog.
+            spinnerMilkType.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
         });
 
         // Unit Spinner
@@ -169,13 +170,12 @@ public class MilkEntryActivity extends BaseActivity {
         // does not block, so the listeners below are attached either way.
         if(!c_2.n(this)){
 
-            AlertDialogBuilder mBuilder = new AlertDialogBuilder(MilkEntryActivity.this);
+            AlertDialog.Builder mBuilder = new AlertDialog.Builder(MilkEntryActivity.this);
 
-            DialogParams params = (DialogParams) mBuilder.params;
 
-            params.title = "No Internet Connection";
+            mBuilder.setTitle("No Internet Connection");
 
-            params.message = "Please check your internet connection and try again.";
+            mBuilder.setMessage("Please check your internet connection and try again.");
 
             mBuilder.setPositiveButton("Exit", (dialog, which) -> {
 

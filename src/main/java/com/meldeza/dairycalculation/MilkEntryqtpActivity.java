@@ -7,8 +7,7 @@ import app.listeners.MilkEntryClickListener2;
 import app.listeners.DispatchAdapter;
 import app.listeners.SpinnerSelectionListener;
 
-import viewsupport.InsetsControllerSupport;
-import viewsupport.ViewInsetsSupport;
+import androidx.core.view.ViewCompat;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -25,7 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class MilkEntryqtpActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         // The ids below must come from this layout. findViewById returns null for ids that exist
         // only in activity_milk_entry.
@@ -71,7 +70,7 @@ public class MilkEntryqtpActivity extends BaseActivity {
 
             if (mWindowInsetsController != null) {
 
-                InsetsControllerSupport.applyAppearance(mWindowInsetsController);
+                mWindowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
 
@@ -83,7 +82,7 @@ public class MilkEntryqtpActivity extends BaseActivity {
         DispatchAdapter mAdpter =
                 new DispatchAdapter(8);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(res_0, mAdpter);
+        ViewCompat.setOnApplyWindowInsetsListener(res_0, mAdpter);
 
         ImageButton backButton =
                 findViewById(R.id.back_button);
@@ -91,9 +90,9 @@ public class MilkEntryqtpActivity extends BaseActivity {
         backButton.setOnClickListener(new ClickHandler(this
                 , 5));
 
-        setupCommon();
+        loadBannerAd();
 
-        setupCommonViews();
+        loadInterstitialAd();
 
 
         // Initialize UI Components

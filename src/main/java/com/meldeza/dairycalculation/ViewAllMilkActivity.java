@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.listeners.AppDatabaseHelper;
 import app.listeners.DateSetListener;
@@ -11,8 +11,7 @@ import app.listeners.SpinnerSelectionListener;
 import app.listeners.ViewAllMilkClickListener;
 import app.listeners.ViewAllNavigationListener;
 
-import viewsupport.InsetsControllerSupport;
-import viewsupport.ViewInsetsSupport;
+import androidx.core.view.ViewCompat;
 
 import android.app.DatePickerDialog;
 import android.content.ActivityNotFoundException;
@@ -41,9 +40,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import compat.DialogParams;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -74,7 +72,7 @@ public class ViewAllMilkActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.milk_entry_activity);
 
@@ -88,7 +86,7 @@ public class ViewAllMilkActivity extends BaseActivity {
 
             if (mWindowInsetsController != null) {
 
-                InsetsControllerSupport.applyAppearance(mWindowInsetsController);
+                mWindowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
 
@@ -100,7 +98,7 @@ public class ViewAllMilkActivity extends BaseActivity {
         DispatchAdapter mAdpter =
                 new DispatchAdapter(11);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(res_0, mAdpter);
+        ViewCompat.setOnApplyWindowInsetsListener(res_0, mAdpter);
 
         ImageButton backButton =
                 findViewById(R.id.back_button);
@@ -108,9 +106,9 @@ public class ViewAllMilkActivity extends BaseActivity {
         backButton.setOnClickListener(new ViewAllMilkClickListener(this
                 , 0));
 
-        setupCommon();
+        loadBannerAd();
 
-        setupCommonViews();
+        loadInterstitialAd();
 
 
         resetButton = findViewById(R.id.resetButton);
@@ -245,13 +243,12 @@ public class ViewAllMilkActivity extends BaseActivity {
         // Listeners below are still attached because show() does not block.
         if(!c_2.n(this)){
 
-            AlertDialogBuilder mBuilder = new AlertDialogBuilder(ViewAllMilkActivity.this);
+            AlertDialog.Builder mBuilder = new AlertDialog.Builder(ViewAllMilkActivity.this);
 
-            DialogParams params = (DialogParams) mBuilder.params;
 
-            params.title = "No Internet Connection";
+            mBuilder.setTitle("No Internet Connection");
 
-            params.message = "Please check your internet connection and try again.";
+            mBuilder.setMessage("Please check your internet connection and try again.");
 
             mBuilder.setPositiveButton("Exit", (dialog, which) -> {
 

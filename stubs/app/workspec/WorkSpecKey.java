@@ -1,0 +1,7 @@
+// Compile-only stand-in for a library-internal type (androidx.work internals; used only by unreached cases of
+// app.listeners.TaskRunnable).
+package app.workspec;
+
+public class WorkSpecKey {
+    public String id;
+}

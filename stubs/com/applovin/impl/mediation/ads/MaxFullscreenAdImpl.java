@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library-internal type (AppLovin SDK; used only by unreached cases of
+// app.listeners.TaskRunnable).
+package com.applovin.impl.mediation.ads;
+
+import com.applovin.mediation.MaxError;
+
+public class MaxFullscreenAdImpl {
+    public static class b_2 {
+        public static void a(b_2 owner, String value, MaxError extra) {
+        }
+    }
+}

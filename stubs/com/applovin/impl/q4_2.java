@@ -1,0 +1,8 @@
+// Compile-only stand-in for a library-internal type (AppLovin SDK; used only by unreached cases of
+// app.listeners.TaskRunnable).
+package com.applovin.impl;
+
+public class q4_2 {
+    public static class a_2 {
+    }
+}
