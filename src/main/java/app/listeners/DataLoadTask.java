@@ -81,14 +81,14 @@ public final class DataLoadTask extends AsyncTask {
                         AdLogger.error("Unable to process ad data", zzavt);
                     }
                 }
-                return com.google.android.recaptcha.internal.a_2.h(loader.zzq(), "#", uri.getEncodedQuery());
+                return loader.zzq() + "#" + uri.getEncodedQuery();
             }
             case 0: {
                 final Void[] array3 = (Void[])array;
                 final SimpleNoteActivity activity = (SimpleNoteActivity)this.target;
                 // Runs off the main thread and replaces activity.notes, which keeps the full
                 // sorted list while originalNotes holds what is shown.
-                activity.notes = activity.database.loadNotes();
+                activity.notes = activity.dbHelper.loadNotes();
                 activity.notes.sort(new NoteComparator(1));
                 return activity.notes;
             }

@@ -39,7 +39,7 @@ public final class LabelSelectListener implements DialogInterface.OnClickListene
         // toast still run.
         int rowsAffected = db.update("notes", values, "id = ?", new String[]{String.valueOf(note.id)});
         if (rowsAffected > 0) {
-            com.google.android.recaptcha.internal.a_2.s(note.id, "Note label updated successfully for ID: ", "SQLiteDatabase");
+            Log.d("SQLiteDatabase", "Note label updated successfully for ID: " + note.id);
         } else {
             Log.e("SQLiteDatabase", "Failed to update label for ID: " + note.id);
         }

@@ -28,7 +28,7 @@ public final class NoteActionListener implements View.OnClickListener {
     switch (this.action){
         case 0:{
             // Open the editor for the selected note
-            SimpleNoteActivity noteActivity = (SimpleNoteActivity) this.adapter.itemListener.target;
+            SimpleNoteActivity noteActivity = this.adapter.activity;
             Intent editIntent = new Intent(noteActivity, AddEditNoteActivity.class);
             editIntent.putExtra("noteId", this.note.id);
             noteActivity.startActivity(editIntent);

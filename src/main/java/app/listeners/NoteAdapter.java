@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.emoji.task.ActivityRef;
 
 import com.meldeza.dairycalculation.R;
 import com.meldeza.dairycalculation.SimpleNoteActivity;
@@ -32,8 +31,19 @@ public final class NoteAdapter extends RecyclerView.Adapter {
     public ArrayList notes;
     public SimpleNoteActivity activity;
     public AppDatabaseHelper noteStore;
-    public ActivityRef act;
+    public OnNoteClickListener itemListener;
 
+    /** Called with a note's label and text to open its details. */
+    public interface OnNoteClickListener {
+        void onNoteClick(String label, String dataValue);
+    }
+
+    public NoteAdapter(ArrayList notes, AppDatabaseHelper noteStore, SimpleNoteActivity activity, OnNoteClickListener itemListener) {
+        this.notes = notes;
+        this.noteStore = noteStore;
+        this.activity = activity;
+        this.itemListener = itemListener;
+    }
 
     @NonNull
     @Override
@@ -97,8 +107,8 @@ public final class NoteAdapter extends RecyclerView.Adapter {
 
         // Bind basic text
         noteHolder.titleText.setText(note.title);
-        noteHolder.bodyText.setText(note.body);
-        styleCategoryButton(noteHolder.categoryButton, note.category);
+        noteHolder.bodyText.setText(note.content);
+        styleCategoryButton(noteHolder.categoryButton, note.label);
 
         String pattern = "dd MMM yyyy HH:mm:ss";
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.getDefault());

@@ -5,8 +5,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import app.alert.DialogParams;
-import app.dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -31,10 +30,10 @@ public final class NoteMenuListener implements View.OnClickListener {
     public void onClick(View v) {
     switch (this.action){
         case 0:{
-            AlertDialogBuilder builder = new AlertDialogBuilder(adapter.activity);
+            AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
             LayoutInflater inflater = LayoutInflater.from(adapter.activity);
            View customLayout = inflater.inflate(2131492961, null);
-           ((DialogParams) builder.params).view = customLayout;
+           builder.setView(customLayout);
            EditText quantityInput = customLayout.findViewById(2131296776);
             EditText fatInput = customLayout.findViewById(2131296775);
            // Pre-fill values for updating
@@ -48,10 +47,9 @@ public final class NoteMenuListener implements View.OnClickListener {
         }
         break;
         case 1:{
-            AlertDialogBuilder builder = new AlertDialogBuilder(adapter.activity);
-            DialogParams params = (DialogParams) builder.params;
-            params.title = "Delete Note Entry";
-            params.message = "Are you sure you want to delete this entry?";
+            AlertDialog.Builder builder = new AlertDialog.Builder(adapter.activity);
+            builder.setTitle("Delete Note Entry");
+            builder.setMessage("Are you sure you want to delete this entry?");
             builder.setPositiveButton("Yes", new EntryDeleteListener(adapter,note,position,1));
             // A null listener just dismisses the dialog.
             builder.setNegativeButton("No", null);
@@ -69,12 +67,12 @@ public final class NoteMenuListener implements View.OnClickListener {
             // Copying "Milk" gives "Milk (Copy)", and copying that gives "Milk (Copy) (Copy)".
             sampleNote.title = note.title + " (Copy)";
             sampleNote.content = note.content;
-            sampleNote.category = note.category;
+            sampleNote.label = note.label;
             sampleNote.pinned = note.pinned;
             sampleNote.color = note.color;
-            sampleNote.timestamp = currentTimeMillis;
+            sampleNote.date = currentTimeMillis;
             // insertNote is not passed the timestamp; only the in-memory copy carries it.
-            adapter.noteStore.insertNote(sampleNote.title, sampleNote.content, sampleNote.category, sampleNote.color, sampleNote.pinned);
+            adapter.noteStore.insertNote(sampleNote.title, sampleNote.content, sampleNote.color, sampleNote.label, sampleNote.pinned);
 
             // Insert the copy right after the original
             adapter.notes.add(position + 1, sampleNote);

@@ -31,7 +31,7 @@ public final class NoteSearchListener implements SearchView.OnQueryTextListener 
         } else {
             String query = newText.toLowerCase();
             for (Note note : (ArrayList<Note>) activity.notes) {
-                if (note.title.toLowerCase().contains(query) || note.body.toLowerCase().contains(query)) {
+                if (note.title.toLowerCase().contains(query) || note.content.toLowerCase().contains(query)) {
                     activity.originalNotes.add(note);
                 }
             }

@@ -2,12 +2,12 @@ package com.meldeza.dairycalculation;
 
 import app.emoji.task.ClickHandler;
 
-import compat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-import edge.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.listeners.AppDatabaseHelper;
-import helpers.Note;
+import app.listeners.Note;
 
 import app.insets.WindowInsetsHandler;
 
@@ -20,14 +20,14 @@ import android.view.WindowInsetsController;
 import android.widget.Button;
 import android.widget.EditText;
 
-import views.StatusBarAppearance;
-import views.ViewInsets;
+import androidx.core.view.ViewCompat;
+
 
 /**
  * Opens an empty form for a new note, or fills the title, content and label fields from the row
  * whose id arrives in the noteId extra.
  */
-public class AddEditNoteActivity extends AppContext {
+public class AddEditNoteActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AppDatabaseHelper dbHelper;
     public EditText titleInput;
@@ -41,7 +41,7 @@ public class AddEditNoteActivity extends AppContext {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(2131492892);
         getWindow().setStatusBarColor(AddEditNoteActivity.this.getColor(2131099733));
@@ -49,14 +49,14 @@ public class AddEditNoteActivity extends AppContext {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
-                    StatusBarAppearance.apply(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 View decorView = getWindow().getDecorView();
                 decorView.setSystemUiVisibility(0);
             }
 
-        ViewInsets.setInsetsListener(findViewById(2131296907), new WindowInsetsHandler(2));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296907), new WindowInsetsHandler(2));
 
         dbHelper = new AppDatabaseHelper(this);
         titleInput = findViewById(2131296695);

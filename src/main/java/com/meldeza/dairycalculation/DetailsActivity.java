@@ -1,8 +1,8 @@
 package com.meldeza.dairycalculation;
 
-import compat.AppContext;
+import androidx.appcompat.app.AppCompatActivity;
 
-import edge.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.insets.WindowInsetsHandler;
 
@@ -12,19 +12,19 @@ import android.view.View;
 import android.view.WindowInsetsController;
 import android.widget.TextView;
 
-import views.StatusBarAppearance;
-import views.ViewInsets;
+import androidx.core.view.ViewCompat;
+
 
 /**
  * Shows one text from the ITEM extra under the fixed title Notes Content.
  */
-public class DetailsActivity extends AppContext {
+public class DetailsActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(2131492894);
         // Status bar colour is set before its icon appearance so both apply on first draw.
@@ -34,7 +34,7 @@ public class DetailsActivity extends AppContext {
                 // getInsetsController may return null; then the icon appearance is left unchanged.
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
-                    StatusBarAppearance.apply(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 View decorView = getWindow().getDecorView();
@@ -43,7 +43,7 @@ public class DetailsActivity extends AppContext {
                 decorView.setSystemUiVisibility(0);
             }
 
-        ViewInsets.setInsetsListener(findViewById(2131296907), new WindowInsetsHandler(4));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296907), new WindowInsetsHandler(4));
         TextView toolbar = findViewById(2131296647);
         TextView textView = findViewById(2131296261);
         String item = getIntent().getStringExtra("ITEM");

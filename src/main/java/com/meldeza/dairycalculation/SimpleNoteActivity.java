@@ -2,7 +2,7 @@ package com.meldeza.dairycalculation;
 
 import app.emoji.task.ClickHandler;
 
-import sorting.ListComparator;
+import app.sort.NoteComparator;
 
 import app.listeners.AppDatabaseHelper;
 import app.listeners.DataLoadTask;
@@ -10,9 +10,8 @@ import app.listeners.DispatchAdapter;
 import app.listeners.NoteAdapter;
 import app.listeners.NoteSearchListener;
 
-import viewsupport.InsetsControllerSupport;
-import viewsupport.ViewInsetsSupport;
-import viewsupport.ViewSupport;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.Build;
@@ -30,13 +29,9 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import display.EdgeToEdgeHelper;
-
-import compat.AppActionBar;
 
 import java.util.ArrayList;
 
-import widgets.ToolbarWrapper;
 
 /**
  * Searchable note list. notes is the sorted list shown in the adapter, and originalNotes is an
@@ -58,7 +53,7 @@ public class SimpleNoteActivity extends BaseActivity {
 
         super.onCreate(savedInstanceState);
 
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_simple_note);
 
@@ -72,7 +67,7 @@ public class SimpleNoteActivity extends BaseActivity {
 
             if (mWindowInsetsController != null) {
 
-                InsetsControllerSupport.applyAppearance(mWindowInsetsController);
+                mWindowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
 
@@ -84,39 +79,20 @@ public class SimpleNoteActivity extends BaseActivity {
         DispatchAdapter mAdpter =
                 new DispatchAdapter(9);
 
-        ViewInsetsSupport.setOnApplyWindowInsetsListener(res_0, mAdpter);
+        ViewCompat.setOnApplyWindowInsetsListener(res_0, mAdpter);
 
-        if (getAppBar() != null) {
+        if (getSupportActionBar() != null) {
 
             // Set the title; the toolbar shows it only when the title option (8) is on
-            ToolbarWrapper titleWrapper = (ToolbarWrapper) getAppBar().decorToolbar;
-            // The stored title is set even when the title option is off. titleSet is true before
-            // the check, so the accessibility pane title is always applied whenever the title is
-            // shown.
-            titleWrapper.titleSet = true;
-            titleWrapper.title = "Search Note";
-            // 8 matches ActionBar.DISPLAY_SHOW_TITLE.
-            if ((titleWrapper.displayOptions & 8) != 0) {
-                Toolbar titleBar = titleWrapper.toolbar;
-                titleBar.setTitle("Search Note");
-                if (titleWrapper.titleSet) {
-                    ViewSupport.setAccessibilityPaneTitle(titleBar.getRootView(), "Search Note");
-                }
-            }
+            getSupportActionBar().setTitle("Search Note");
 
             // Turn on the home-as-up option (4)
-            AppActionBar actionBar = getAppBar();
-            ToolbarWrapper homeWrapper = (ToolbarWrapper) actionBar.decorToolbar;
-            int options = homeWrapper.displayOptions;
-            actionBar.displayHomeAsUpSet = true;
-            // & binds before |, so this clears bit 4 and sets it again. For example, options 8
-            // (title only) becomes 12.
-            homeWrapper.setDisplayOptions(options & ~4 | 4);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
-        setupCommon();
+        loadBannerAd();
 
-        setupCommonViews();
+        loadInterstitialAd();
 
         dbHelper = new AppDatabaseHelper(this);
 
@@ -133,7 +109,7 @@ public class SimpleNoteActivity extends BaseActivity {
         originalNotes = new ArrayList<>(notes); // Backup for filtering
 
         // Sort notes
-        notes.sort(new ListComparator(1));
+        notes.sort(new NoteComparator(1));
 
         // The adapter gets its own AppDatabaseHelper, separate from dbHelper. The extra keys
         // "label" and "dataValue" are what SimpleNoteDetailsActivity receives.
