@@ -84,7 +84,6 @@ public final class DataLoadTask extends AsyncTask {
                 return loader.zzq() + "#" + uri.getEncodedQuery();
             }
             case 0: {
-                final Void[] array3 = (Void[])array;
                 final SimpleNoteActivity activity = (SimpleNoteActivity)this.target;
                 // Runs off the main thread and replaces activity.notes, which keeps the full
                 // sorted list while originalNotes holds what is shown.
