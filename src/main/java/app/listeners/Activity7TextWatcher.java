@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity7;
 
-import util.InputHelper;
+import util.TextUtils2;
 
 /**
  * Watches MainActivity7's inputs. Every action code runs the same check: all three action buttons
@@ -40,7 +40,7 @@ public final class Activity7TextWatcher implements TextWatcher {
             case 0: {
                 // Checked on every change, so deleting the last character triggers the toast, and
                 // it repeats on each later edit that leaves the field empty.
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -53,7 +53,7 @@ public final class Activity7TextWatcher implements TextWatcher {
             } break;
 
             case 1: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -66,7 +66,7 @@ public final class Activity7TextWatcher implements TextWatcher {
             } break;
 
             case 2: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -79,7 +79,7 @@ public final class Activity7TextWatcher implements TextWatcher {
             } break;
 
             default: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);

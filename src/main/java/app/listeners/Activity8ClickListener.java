@@ -9,7 +9,7 @@ import com.meldeza.dairycalculation.MainActivity4;
 import com.meldeza.dairycalculation.MainActivity5;
 import com.meldeza.dairycalculation.MainActivity8;
 
-import util.InputHelper;
+import util.TextUtils2;
 
 /**
  * Drives MainActivity8. Code 2 computes CLR; every other code navigates.
@@ -43,18 +43,18 @@ public final class Activity8ClickListener implements View.OnClickListener {
                  * Milk CLR Calculation
                  */
 
-                activity.firstValue = InputHelper.parseInput(activity.firstInputField);
-                activity.secondValue = InputHelper.parseInput(activity.secondInputField);
+                activity.firstValue = TextUtils2.readDouble(activity.firstInputField);
+                activity.secondValue = TextUtils2.readDouble(activity.secondInputField);
 
                 // (second − 0.25 × first − 0.44) × 4, e.g. first 4, second 9 gives (9 − 1 − 0.44)
                 // × 4 = 30.24.
                 activity.thirdValue = ((activity.secondValue - (0.25 * (activity.firstValue))) - 0.44) * 4;
-                InputHelper.showValue(new StringBuilder("Milk CLR ="), activity.thirdValue, activity.resultLabel);
+                TextUtils2.appendAndShow(new StringBuilder("Milk CLR ="), activity.thirdValue, activity.resultLabel);
 
                 // The threshold here is 2, not 3, so onCountReached fires on every second
                 // calculation before the count returns to 0.
                 if (++activity.counter >= 2) {
-                    activity.onCountReached();
+                    activity.showInterstitialAd();
                     activity.counter = 0;
                 }
             } break;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity8;
 
-import util.InputHelper;
+import util.TextUtils2;
 
 /**
  * Only firstActionButton is governed here. The other buttons of MainActivity8 are not touched by
@@ -33,7 +33,7 @@ public final class Activity8TextWatcher implements TextWatcher {
         switch (action) {
 
             case 0: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                 } else {
@@ -42,7 +42,7 @@ public final class Activity8TextWatcher implements TextWatcher {
             } break;
 
             default: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                 } else {

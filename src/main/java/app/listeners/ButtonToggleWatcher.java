@@ -66,7 +66,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
             case  3: {
                 // Only a length of zero disables the buttons. Any single character, even a space
                 // as far as this check shows, enables all three again.
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     // All three buttons are always switched together. There is no state where some
                     // are enabled and others are not.
                     activity.firstActionButton.setEnabled(false);
@@ -90,7 +90,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  5: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -106,7 +106,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  0: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -122,7 +122,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  1: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -138,7 +138,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  2: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -154,7 +154,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  4: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -170,7 +170,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  6: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -186,7 +186,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             case  7: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -202,7 +202,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                 break;
             }
             default: {
-                if (TextUtils2.lengthOf(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);

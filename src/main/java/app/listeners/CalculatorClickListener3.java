@@ -33,16 +33,16 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
             case 0:
                 MainActivity9 activity = this.activity;
                 // Every input is re-read on each press, so results follow the current field
-                // contents, apart from the stored ninthAmount read below.
-                activity.firstAmount = TextUtils2.parseDouble(activity.firstInputField);
-                activity.secondAmount = TextUtils2.parseDouble(activity.secondInputField);
-                activity.thirdAmount = TextUtils2.parseDouble(activity.thirdInputField);
-                activity.fourthAmount = TextUtils2.parseDouble(activity.fourthInputField);
-                activity.fifthAmount = TextUtils2.parseDouble(activity.fifthInputField);
-                activity.sixthAmount = TextUtils2.parseDouble(activity.sixthInputField);
-                activity.seventhAmount = TextUtils2.parseDouble(activity.seventhInputField);
-                activity.eighthAmount = TextUtils2.parseDouble(activity.eighthInputField);
-                d = TextUtils2.parseDouble(this.activity.ninthInputField);
+                // contents.
+                activity.firstAmount = TextUtils2.readDouble(activity.firstInputField);
+                activity.secondAmount = TextUtils2.readDouble(activity.secondInputField);
+                activity.thirdAmount = TextUtils2.readDouble(activity.thirdInputField);
+                activity.fourthAmount = TextUtils2.readDouble(activity.fourthInputField);
+                activity.fifthAmount = TextUtils2.readDouble(activity.fifthInputField);
+                activity.sixthAmount = TextUtils2.readDouble(activity.sixthInputField);
+                activity.seventhAmount = TextUtils2.readDouble(activity.seventhInputField);
+                activity.eighthAmount = TextUtils2.readDouble(activity.eighthInputField);
+                d = TextUtils2.readDouble(this.activity.ninthInputField);
                 double firstAmount = this.activity.firstAmount;
                 // Example: firstAmount 10000 and secondAmount 3 give multiply 300, and
                 // fourthAmount 3000 with fifthAmount 4.6 gives multiply3 138.
@@ -52,18 +52,14 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
                 double fourthAmount = this.activity.fourthAmount;
                 multiply3 = (fourthAmount * this.activity.fifthAmount) / 100.0d;
                 multiply4 = (fourthAmount * this.activity.sixthAmount) / 100.0d;
-                // uses the RM-2 quantity of the previous calculation
-                multiply5 = (this.activity.eighthAmount * this.activity.ninthAmount) / 100.0d;
                 MainActivity9 activity3 = this.activity;
-                // Order matters: ninthAmount is overwritten only after multiply5 has read the old
+                // Order matters: multiply5 below reads ninthAmount only after it is set to the new
                 // value. With the numbers above and seventhAmount 4.6, ninthAmount = 162 * 100 /
                 // 4.6 ≈ 3521.74. This is double division, so a zero seventhAmount gives Infinity
                 // or NaN instead of an exception, and so does a zero d below.
                 activity3.ninthAmount = ((multiply - multiply3) * 100.0d) / activity3.seventhAmount;
-                // tenthAmount depends on the previous ninthAmount through multiply5. It matches
-                // the current inputs only when the stored ninthAmount was already computed from
-                // them, so pressing twice with unchanged inputs can show two different SMP
-                // figures.
+                // uses the RM-2 quantity just computed
+                multiply5 = (this.activity.eighthAmount * this.activity.ninthAmount) / 100.0d;
                 activity3.tenthAmount = (((multiply2 - multiply4) - multiply5) * 100.0d) / d;
                 // This depends only on the current press: with the numbers above, 10000 - 3000 -
                 // 3521.74 = 3478.26.
@@ -73,7 +69,7 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
                 // Only the RM-2 button counts presses. The hook runs on every third press, and
                 // then the count restarts at 0.
                 if (++activity4.counter >= 3) {
-                    activity4.onRepeatedCalculation();
+                    activity4.showInterstitialAd();
                     activity4.counter = 0;
                 }
                 return;
@@ -82,15 +78,15 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
                 // ninthAmount, tenthAmount and eleventhAmount all updated. A change to one formula
                 // has to be made in all three copies.
                 MainActivity9 activity5 = this.activity;
-                activity5.firstAmount = TextUtils2.parseDouble(activity5.firstInputField);
-                activity5.secondAmount = TextUtils2.parseDouble(activity5.secondInputField);
-                activity5.thirdAmount = TextUtils2.parseDouble(activity5.thirdInputField);
-                activity5.fourthAmount = TextUtils2.parseDouble(activity5.fourthInputField);
-                activity5.fifthAmount = TextUtils2.parseDouble(activity5.fifthInputField);
-                activity5.sixthAmount = TextUtils2.parseDouble(activity5.sixthInputField);
-                activity5.seventhAmount = TextUtils2.parseDouble(activity5.seventhInputField);
-                activity5.eighthAmount = TextUtils2.parseDouble(activity5.eighthInputField);
-                d = TextUtils2.parseDouble(this.activity.ninthInputField);
+                activity5.firstAmount = TextUtils2.readDouble(activity5.firstInputField);
+                activity5.secondAmount = TextUtils2.readDouble(activity5.secondInputField);
+                activity5.thirdAmount = TextUtils2.readDouble(activity5.thirdInputField);
+                activity5.fourthAmount = TextUtils2.readDouble(activity5.fourthInputField);
+                activity5.fifthAmount = TextUtils2.readDouble(activity5.fifthInputField);
+                activity5.sixthAmount = TextUtils2.readDouble(activity5.sixthInputField);
+                activity5.seventhAmount = TextUtils2.readDouble(activity5.seventhInputField);
+                activity5.eighthAmount = TextUtils2.readDouble(activity5.eighthInputField);
+                d = TextUtils2.readDouble(this.activity.ninthInputField);
                 double firstAmount2 = this.activity.firstAmount;
                 multiply = (firstAmount2 * this.activity.secondAmount) / 100.0d;
                 double thirdAmount2 = this.activity.thirdAmount;
@@ -98,24 +94,24 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
                 double fourthAmount2 = this.activity.fourthAmount;
                 multiply3 = (fourthAmount2 * this.activity.fifthAmount) / 100.0d;
                 multiply4 = (fourthAmount2 * this.activity.sixthAmount) / 100.0d;
-                multiply5 = (this.activity.eighthAmount * this.activity.ninthAmount) / 100.0d;
                 MainActivity9 activity6 = this.activity;
                 activity6.ninthAmount = ((multiply - multiply3) * 100.0d) / activity6.seventhAmount;
+                multiply5 = (this.activity.eighthAmount * this.activity.ninthAmount) / 100.0d;
                 activity6.tenthAmount = (((multiply2 - multiply4) - multiply5) * 100.0d) / d;
                 activity6.eleventhAmount = (firstAmount2 - fourthAmount2) - activity6.ninthAmount;
                 TextUtils2.appendAndShow(new StringBuilder("SMP Qty. KG ="), this.activity.tenthAmount, activity6.fourthResultLabel);
                 return;
             case 2:
                 MainActivity9 activity7 = this.activity;
-                activity7.firstAmount = TextUtils2.parseDouble(activity7.firstInputField);
-                activity7.secondAmount = TextUtils2.parseDouble(activity7.secondInputField);
-                activity7.thirdAmount = TextUtils2.parseDouble(activity7.thirdInputField);
-                activity7.fourthAmount = TextUtils2.parseDouble(activity7.fourthInputField);
-                activity7.fifthAmount = TextUtils2.parseDouble(activity7.fifthInputField);
-                activity7.sixthAmount = TextUtils2.parseDouble(activity7.sixthInputField);
-                activity7.seventhAmount = TextUtils2.parseDouble(activity7.seventhInputField);
-                activity7.eighthAmount = TextUtils2.parseDouble(activity7.eighthInputField);
-                d = TextUtils2.parseDouble(this.activity.ninthInputField);
+                activity7.firstAmount = TextUtils2.readDouble(activity7.firstInputField);
+                activity7.secondAmount = TextUtils2.readDouble(activity7.secondInputField);
+                activity7.thirdAmount = TextUtils2.readDouble(activity7.thirdInputField);
+                activity7.fourthAmount = TextUtils2.readDouble(activity7.fourthInputField);
+                activity7.fifthAmount = TextUtils2.readDouble(activity7.fifthInputField);
+                activity7.sixthAmount = TextUtils2.readDouble(activity7.sixthInputField);
+                activity7.seventhAmount = TextUtils2.readDouble(activity7.seventhInputField);
+                activity7.eighthAmount = TextUtils2.readDouble(activity7.eighthInputField);
+                d = TextUtils2.readDouble(this.activity.ninthInputField);
                 double firstAmount3 = this.activity.firstAmount;
                 multiply = (firstAmount3 * this.activity.secondAmount) / 100.0d;
                 double thirdAmount3 = this.activity.thirdAmount;
@@ -123,9 +119,9 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
                 double fourthAmount3 = this.activity.fourthAmount;
                 multiply3 = (fourthAmount3 * this.activity.fifthAmount) / 100.0d;
                 multiply4 = (fourthAmount3 * this.activity.sixthAmount) / 100.0d;
-                multiply5 = (this.activity.eighthAmount * this.activity.ninthAmount) / 100.0d;
                 MainActivity9 activity8 = this.activity;
                 activity8.ninthAmount = ((multiply - multiply3) * 100.0d) / activity8.seventhAmount;
+                multiply5 = (this.activity.eighthAmount * this.activity.ninthAmount) / 100.0d;
                 activity8.tenthAmount = (((multiply2 - multiply4) - multiply5) * 100.0d) / d;
                 activity8.eleventhAmount = (firstAmount3 - fourthAmount3) - activity8.ninthAmount;
                 TextUtils2.appendAndShow(new StringBuilder("Past. Water Qty. LTR ="), this.activity.eleventhAmount, activity8.fifthResultLabel);

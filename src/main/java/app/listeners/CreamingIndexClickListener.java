@@ -33,11 +33,11 @@ public final class CreamingIndexClickListener implements View.OnClickListener {
                 // Mark: This is where we are going to take all the input and then convert them into result according to our instruction as given
 
 
-                activity.firstValue = TextUtils2.parseInput(activity.firstInput);
+                activity.firstValue = TextUtils2.readDouble(activity.inputfat);
 
-                activity.secondValue = TextUtils2.parseInput(activity.secondInput);
+                activity.secondValue = TextUtils2.readDouble(activity.inputsnf);
 
-                activity.thirdValue = TextUtils2.parseInput(activity.thirdInput);
+                activity.thirdValue = TextUtils2.readDouble(activity.inputweight);
 
                 // Percentage by which the first value exceeds the second. A first value of 12 and
                 // a second of 10 give 20.
@@ -47,7 +47,7 @@ public final class CreamingIndexClickListener implements View.OnClickListener {
                 // give 125.
                 activity.fifthValue = (100*activity.secondValue/activity.thirdValue);
 
-                TextUtils2.showResult(new StringBuilder("Creaming Index (CI) = "), activity.fourthValue, activity.firstResultView);
+                TextUtils2.appendAndShow(new StringBuilder("Creaming Index (CI) = "), activity.fourthValue, activity.ans1);
 
                 // Only the CI calculation is counted. Every third one calls onClickLimitReached,
                 // and the count restarts at 0.
@@ -55,7 +55,7 @@ public final class CreamingIndexClickListener implements View.OnClickListener {
 
                 //If this counter has been incremented to meet with the requirement:
                 if(activity.counter >= 3) {
-                    activity.onClickLimitReached();
+                    activity.showInterstitialAd();
 
                     //now reset the counter..
                     activity.counter = 0;
@@ -64,17 +64,17 @@ public final class CreamingIndexClickListener implements View.OnClickListener {
             case 1:
                 // This re-reads all three inputs and recomputes both results, but only HE is shown
                 // and the counter is left untouched.
-                activity.firstValue = TextUtils2.parseInput(activity.firstInput);
+                activity.firstValue = TextUtils2.readDouble(activity.inputfat);
 
-                activity.secondValue = TextUtils2.parseInput(activity.secondInput);
+                activity.secondValue = TextUtils2.readDouble(activity.inputsnf);
 
-                activity.thirdValue = TextUtils2.parseInput(activity.thirdInput);
+                activity.thirdValue = TextUtils2.readDouble(activity.inputweight);
 
                 activity.fourthValue = (100*(activity.firstValue-activity.secondValue)/activity.secondValue);
 
                 activity.fifthValue = (100*activity.secondValue/activity.thirdValue);
 
-                TextUtils2.showResult(new StringBuilder("Hom. Efficiency (HE) = "), activity.fifthValue, activity.secondResultView);
+                TextUtils2.appendAndShow(new StringBuilder("Hom. Efficiency (HE) = "), activity.fifthValue, activity.ans2);
                 break;
             case 2:
                 activity.startActivity(new Intent(activity, MainActivity4.class));

@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import app.util.MilkTextHelper;
+import util.TextUtils2;
 
 import com.meldeza.dairycalculation.MainActivity;
 import com.meldeza.dairycalculation.MainActivity10;
@@ -25,9 +25,9 @@ public final class MilkTsCalcClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // Input values
-                activity.firstValue = MilkTextHelper.readDouble(activity.firstInput);
-                activity.secondValue = MilkTextHelper.readDouble(activity.secondInput);
-                activity.thirdValue = MilkTextHelper.readDouble(activity.thirdInput);
+                activity.firstValue = TextUtils2.readDouble(activity.inputfat);
+                activity.secondValue = TextUtils2.readDouble(activity.inputsnf);
+                activity.thirdValue = TextUtils2.readDouble(activity.inputthird);
                 // TS% is (third - first) * 100 / (second - first). For example, 8, 13 and 12 give
                 // 4 * 100 / 5 = 80. Equal first and second values divide by zero in double
                 // arithmetic, so the result is Infinity or NaN instead of an exception.
@@ -35,7 +35,7 @@ public final class MilkTsCalcClickListener implements View.OnClickListener {
 
                 // Calculate MILK TS
 
-                MilkTextHelper.showResult(new StringBuilder("Milk TS% ="), activity.fourthValue, activity.firstResultView);
+                TextUtils2.appendAndShow(new StringBuilder("Milk TS% ="), activity.fourthValue, activity.ans1);
 
                 // Only the TS calculation counts toward the ad, which is shown on every third tap
                 // before the counter resets.
@@ -47,16 +47,16 @@ public final class MilkTsCalcClickListener implements View.OnClickListener {
                 break;
             case 1:
                 // Input values
-                activity.firstValue = MilkTextHelper.readDouble(activity.firstInput);
-                activity.secondValue = MilkTextHelper.readDouble(activity.secondInput);
-                activity.thirdValue = MilkTextHelper.readDouble(activity.thirdInput);
+                activity.firstValue = TextUtils2.readDouble(activity.inputfat);
+                activity.secondValue = TextUtils2.readDouble(activity.inputsnf);
+                activity.thirdValue = TextUtils2.readDouble(activity.inputthird);
                 activity.fourthValue = ((activity.thirdValue - activity.firstValue) * 100) / (activity.secondValue - activity.firstValue);
                 // Water% is (second - third) * 100 / (second - first), the complement of TS%. With
                 // the same inputs it is 1 * 100 / 5 = 20, and the two always sum to 100.
                 activity.fifthValue = ((activity.secondValue - activity.thirdValue) * 100) / (activity.secondValue - activity.firstValue);
 
                 // Calculate w%
-                MilkTextHelper.showResult(new StringBuilder("Milk Water% ="), activity.fifthValue, activity.secondResultView);
+                TextUtils2.appendAndShow(new StringBuilder("Milk Water% ="), activity.fifthValue, activity.ans2);
                 break;
             case 2:
                 activity.startActivity(new Intent(activity, MainActivity4.class));

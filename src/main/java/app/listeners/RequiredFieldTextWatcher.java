@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import app.util.MilkTextHelper;
+import util.TextUtils2;
 
 import com.meldeza.dairycalculation.MainActivity10;
 
@@ -44,7 +44,7 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
             case 0:
                 // The toast repeats every time the field becomes empty, including when the last
                 // character is deleted.
-                if (MilkTextHelper.textLength(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
@@ -54,7 +54,7 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
                 }
                 break;
             case 1:
-                if (MilkTextHelper.textLength(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
@@ -64,7 +64,7 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
                 }
                 break;
             default:
-                if (MilkTextHelper.textLength(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();

@@ -1,10 +1,8 @@
 package com.meldeza.dairycalculation;
 
-import compat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
-import dialogs.AlertDialogBuilder;
-
-import edge.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.listeners.DialogActionListener;
 import app.listeners.MilkTsCalcClickListener;
@@ -24,8 +22,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import views.StatusBarAppearance;
-import views.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 /**
  * Calculator screen with fat, SNF and a third input; the calculate and cooking buttons enable only
@@ -35,16 +32,16 @@ public class MainActivity10 extends BaseActivity {
 
     public EditText inputfat,inputsnf,inputthird;
     public TextView ans1,ans2;
-    public Button calculateButton,cookingButton;
-    public double fat,snf,third,ans1Value,ans2Value;
-    public int count = 0;
+    public Button firstActionButton,secondActionButton;
+    public double firstValue,secondValue,thirdValue,fourthValue,fifthValue;
+    public int counter = 0;
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(2131492896);
         getWindow().setStatusBarColor(MainActivity10.this.getColor(2131099733));
@@ -52,24 +49,23 @@ public class MainActivity10 extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
-                    StatusBarAppearance.apply(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 View decorView = getWindow().getDecorView();
                 decorView.setSystemUiVisibility(0);
             }
 
-        ViewInsets.setInsetsListener(findViewById(2131296907), new WindowInsetsHandler(7));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296907), new WindowInsetsHandler(7));
 
         // With no connection an exit dialog appears, but setup continues behind it; the dialog
         // stays cancelable, so dismissing it leaves the screen usable.
         if (!c_2.n(MainActivity10.this)) {
 
-            AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) alertDialog.params;
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            alertDialog.setTitle("No Internet Connection");
+            alertDialog.setMessage("Please check your internet connection and try again.");
             alertDialog.setPositiveButton("Exit", new DialogActionListener(this, 0));
 
             alertDialog.show();
@@ -92,16 +88,16 @@ public class MainActivity10 extends BaseActivity {
         ans1 = findViewById(2131297353);
         ans2 = findViewById(2131297420);
 
-        calculateButton = findViewById(2131296541);
-        cookingButton = findViewById(2131296585);
+        firstActionButton = findViewById(2131296541);
+        secondActionButton = findViewById(2131296585);
         ImageView woman = findViewById(2131296269);
 
-        observeData();
-        observeEvent();
+        loadBannerAd();
+        loadInterstitialAd();
 
         // Both buttons start disabled; the watchers below decide when they turn on.
-        calculateButton.setEnabled(false);
-        cookingButton.setEnabled(false);
+        firstActionButton.setEnabled(false);
+        secondActionButton.setEnabled(false);
 
 
         // The watcher index tells which of the three fields changed.
@@ -110,8 +106,8 @@ public class MainActivity10 extends BaseActivity {
         inputthird.addTextChangedListener(new RequiredFieldTextWatcher(this, 2));
 
         // The listener index picks the action: 0 calculate, 1 cooking, 2 to 4 navigation targets.
-        calculateButton.setOnClickListener(new MilkTsCalcClickListener(this, 0));
-        cookingButton.setOnClickListener(new MilkTsCalcClickListener(this, 1));
+        firstActionButton.setOnClickListener(new MilkTsCalcClickListener(this, 0));
+        secondActionButton.setOnClickListener(new MilkTsCalcClickListener(this, 1));
 
         Button ts_sdl = findViewById(2131296475);
         ts_sdl.setOnClickListener(new MilkTsCalcClickListener(this, 2));

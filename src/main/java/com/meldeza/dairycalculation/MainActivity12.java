@@ -1,10 +1,8 @@
 package com.meldeza.dairycalculation;
 
-import compat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
-import dialogs.AlertDialogBuilder;
-
-import edge.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
 import app.listeners.CreamingIndexClickListener;
 import app.listeners.DialogActionListener;
@@ -23,8 +21,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import views.StatusBarAppearance;
-import views.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 /**
  * Calculator with fat, SNF and weight inputs; calculate and cream buttons enable only through the
@@ -34,17 +31,17 @@ public class MainActivity12 extends BaseActivity {
 
     public EditText inputfat,inputsnf,inputweight;
     public TextView ans1,ans2;
-    public Button calculateButton,creamButton;
+    public Button firstActionButton,secondActionButton;
 
-    public double fat,snf,wt,ans1Value,ans2Value;
-    public int count = 0;
+    public double firstValue,secondValue,thirdValue,fourthValue,fifthValue;
+    public int counter = 0;
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(2131492898);
         getWindow().setStatusBarColor(MainActivity12.this.getColor(2131099733));
@@ -52,23 +49,22 @@ public class MainActivity12 extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
-                    StatusBarAppearance.apply(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 View decorView = getWindow().getDecorView();
                 decorView.setSystemUiVisibility(0);
             }
 
-        ViewInsets.setInsetsListener(findViewById(2131296907), new WindowInsetsHandler(9));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296907), new WindowInsetsHandler(9));
 
         // With no connection an exit dialog appears; setup still continues behind it, and the
         // dialog can be dismissed.
         if (!c_2.n(MainActivity12.this)) {
-            AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) alertDialog.params;
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            alertDialog.setTitle("No Internet Connection");
+            alertDialog.setMessage("Please check your internet connection and try again.");
             alertDialog.setPositiveButton("Exit", new DialogActionListener(this, 2));
 
             alertDialog.show();
@@ -90,10 +86,10 @@ public class MainActivity12 extends BaseActivity {
         ans1 = findViewById(2131297287);
         ans2 = findViewById(2131297325);
 
-        calculateButton = findViewById(2131296507);
-        creamButton = findViewById(2131296523);
-        observeData();
-        observeEvent();
+        firstActionButton = findViewById(2131296507);
+        secondActionButton = findViewById(2131296523);
+        loadBannerAd();
+        loadInterstitialAd();
 
         Button dr_sdl = findViewById(2131296477);
         // Indices 2 to 4 are navigation; 0 and 1 belong to the two action buttons below.
@@ -106,8 +102,8 @@ public class MainActivity12 extends BaseActivity {
         home.setOnClickListener(new CreamingIndexClickListener(this, 4));
 
         // Both buttons start disabled until the watchers see the required input.
-        calculateButton.setEnabled(false);
-        creamButton.setEnabled(false);
+        firstActionButton.setEnabled(false);
+        secondActionButton.setEnabled(false);
 
 
         // The watcher index tells which of fat, SNF or weight changed.
@@ -116,9 +112,9 @@ public class MainActivity12 extends BaseActivity {
         inputweight.addTextChangedListener(new FieldEmptyStateWatcher(this, 2));
 
         // Index 0 runs the calculation; the cream button uses index 1.
-        calculateButton.setOnClickListener(new CreamingIndexClickListener(this, 0));
+        firstActionButton.setOnClickListener(new CreamingIndexClickListener(this, 0));
 
-        creamButton.setOnClickListener(new CreamingIndexClickListener(this, 1));
+        secondActionButton.setOnClickListener(new CreamingIndexClickListener(this, 1));
     }
 
 }

@@ -1,0 +1,133 @@
+package com.meldeza.dairycalculation;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.ViewCompat;
+
+import app.listeners.ButtonToggleWatcher;
+import app.listeners.CalculatorClickListener3;
+import app.listeners.DialogActionListener;
+import app.listeners.DispatchAdapter;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.bumptech.glide.c_2;
+
+/**
+ * Toned-milk standardisation with a second raw milk, SMP and water. Each listener is built with
+ * this activity plus an integer, and that integer is the only difference between instances.
+ */
+public class MainActivity9 extends BaseActivity {
+    public Context appContext;
+    public TextView firstResultLabel, secondResultLabel;
+    public EditText firstInputField, secondInputField, thirdInputField, fourthInputField, fifthInputField,
+            sixthInputField, seventhInputField, eighthInputField, ninthInputField;
+    public TextView thirdResultLabel, fourthResultLabel, fifthResultLabel;
+    public Button firstActionButton, secondActionButton, thirdActionButton;
+
+    /**
+     * Calculation state. These hold 0.0 by Java default until something assigns them.
+     */
+    public double firstAmount, secondAmount, thirdAmount, fourthAmount, fifthAmount, sixthAmount,
+            seventhAmount, eighthAmount, ninthAmount, tenthAmount, eleventhAmount;
+
+    /**
+     * Counts the RM-2 presses for the ad hook.
+     */
+    public int counter = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        setContentView(R.layout.activity_main9);
+
+        Window window = getWindow();
+        int color = getColor(R.color.black);
+        window.setStatusBarColor(color);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowInsetsController insetsController = window.getInsetsController();
+            if (insetsController != null) {
+                insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+            }
+        } else {
+            window.getDecorView().setSystemUiVisibility(0);
+        }
+        View mainView = findViewById(R.id.main);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(6));
+
+        // Check for internet
+        if (!c_2.n(this)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("Please check your internet connection and try again.");
+            builder.setPositiveButton("Exit", new DialogActionListener(this, 13));
+            builder.show();
+        }
+
+        // Initialize MediaPlayer
+        MediaPlayer.create(this, R.raw.beep);
+
+        Button bengali = (Button) findViewById(R.id.helpBengali9);
+        Button english = (Button) findViewById(R.id.helpEnglish9);
+        Button hindi = (Button) findViewById(R.id.helpHindi9);
+        firstResultLabel = (TextView) findViewById(R.id.helpTitle9);
+        secondResultLabel = (TextView) findViewById(R.id.helpText9);
+        // The help buttons use click codes 6-8; 0-5 are used further down.
+        bengali.setOnClickListener(new CalculatorClickListener3(this, 6));
+        english.setOnClickListener(new CalculatorClickListener3(this, 7));
+        hindi.setOnClickListener(new CalculatorClickListener3(this, 8));
+        firstInputField = (EditText) findViewById(R.id.batchSizeInput);
+        secondInputField = (EditText) findViewById(R.id.batchFatInput);
+        thirdInputField = (EditText) findViewById(R.id.batchSnfInput);
+        fourthInputField = (EditText) findViewById(R.id.rm1QuantityInput);
+        fifthInputField = (EditText) findViewById(R.id.rm1FatInput);
+        sixthInputField = (EditText) findViewById(R.id.rm1SnfInput);
+        seventhInputField = (EditText) findViewById(R.id.rm2FatInput);
+        eighthInputField = (EditText) findViewById(R.id.rm2SnfInput);
+        ninthInputField = (EditText) findViewById(R.id.smpSnfInput);
+        thirdResultLabel = (TextView) findViewById(R.id.rm2QuantityText);
+        fourthResultLabel = (TextView) findViewById(R.id.smpQuantityText);
+        fifthResultLabel = (TextView) findViewById(R.id.waterQuantityText);
+
+        firstActionButton = (Button) findViewById(R.id.rm2Button);
+        secondActionButton = (Button) findViewById(R.id.smpButton);
+        thirdActionButton = (Button) findViewById(R.id.waterButton);
+
+        loadBannerAd();
+        loadInterstitialAd();
+        // These three buttons start disabled; the text watchers below turn them on.
+        firstActionButton.setEnabled(false);
+        secondActionButton.setEnabled(false);
+        thirdActionButton.setEnabled(false);
+        // ButtonToggleWatcher codes 0-8 map one-to-one onto the nine input fields.
+        firstInputField.addTextChangedListener(new ButtonToggleWatcher(this, 0));
+        secondInputField.addTextChangedListener(new ButtonToggleWatcher(this, 1));
+        thirdInputField.addTextChangedListener(new ButtonToggleWatcher(this, 2));
+        fourthInputField.addTextChangedListener(new ButtonToggleWatcher(this, 3));
+        fifthInputField.addTextChangedListener(new ButtonToggleWatcher(this, 4));
+        sixthInputField.addTextChangedListener(new ButtonToggleWatcher(this, 5));
+        seventhInputField.addTextChangedListener(new ButtonToggleWatcher(this, 6));
+        eighthInputField.addTextChangedListener(new ButtonToggleWatcher(this, 7));
+        ninthInputField.addTextChangedListener(new ButtonToggleWatcher(this, 8));
+        firstActionButton.setOnClickListener(new CalculatorClickListener3(this, 0));
+        secondActionButton.setOnClickListener(new CalculatorClickListener3(this, 1));
+        thirdActionButton.setOnClickListener(new CalculatorClickListener3(this, 2));
+        Button quiz = (Button) findViewById(R.id.navQuiz9);
+        quiz.setOnClickListener(new CalculatorClickListener3(this, 3));
+        Button menu = (Button) findViewById(R.id.navMenu9);
+        menu.setOnClickListener(new CalculatorClickListener3(this, 4));
+        Button home = (Button) findViewById(R.id.navHome9);
+        home.setOnClickListener(new CalculatorClickListener3(this, 5));
+    }
+}
