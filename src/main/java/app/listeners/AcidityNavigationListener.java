@@ -36,19 +36,19 @@ public final class AcidityNavigationListener implements View.OnClickListener {
 
                 // Mark: This is where you take all the inputs that the user gives and then perform the calculation according to them..:
 
-                activity.value1 = TextUtils2.parseInput(activity.inputField);
+                activity.value1 = TextUtils2.readDouble(activity.input);
 
                 // This works out to value1 × 0.09, so an input of 10 gives 0.9.
                 activity.value2 = activity.value1 * 9 * 0.1 / 10;
 
-                TextUtils2.showResult(new StringBuilder("Titratable Acidity= "), activity.value2, activity.resultView);
+                TextUtils2.appendAndShow(new StringBuilder("Titratable Acidity= "), activity.value2, activity.ans);
 
                 // Only calculations are counted, not navigations. Every second calculation calls
                 // onClickLimitReached, and the count then restarts from 0.
                 activity.counter++;
                 if (activity.counter >= 2) {
 
-                    activity.onClickLimitReached();
+                    activity.showInterstitialAd();
 
                     //Reset the counter:
                     activity.counter = 0;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity15;
 
-import util.InputHelper;
+import util.TextUtils2;
 
 /**
  * Keeps MainActivity15's calcButton and resetButton enabled only while the edited field has
@@ -33,7 +33,7 @@ public final class Activity15TextWatcher implements TextWatcher {
         switch (action) {
 
             case 0: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     // Reset is disabled together with calc, so neither can be pressed until some
                     // watched field gets text again. The toast repeats on every edit that leaves a
                     // field empty.
@@ -47,7 +47,7 @@ public final class Activity15TextWatcher implements TextWatcher {
             } break;
 
             default: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();

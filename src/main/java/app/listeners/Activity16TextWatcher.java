@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity16;
 
-import util.InputHelper;
+import util.TextUtils2;
 
 /**
  * Governs MainActivity16's calcButton and resetButton from its input fields. Two different
@@ -53,7 +53,7 @@ public final class Activity16TextWatcher implements TextWatcher {
             case 3: {
                 // Codes 3, 4 and any higher code use InputHelper.contentLength instead and show a
                 // toast whenever it reports 0, repeating on each such edit.
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
@@ -64,7 +64,7 @@ public final class Activity16TextWatcher implements TextWatcher {
             } break;
 
             case 4: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
@@ -75,7 +75,7 @@ public final class Activity16TextWatcher implements TextWatcher {
             } break;
 
             default: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();

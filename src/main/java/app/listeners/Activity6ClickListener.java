@@ -57,7 +57,7 @@ public final class Activity6ClickListener implements View.OnClickListener {
                 // Incremented before afterCalculation runs. It climbs 1, 2, 3 and is reset to 0 at
                 // 3.
                 activity.counter++;
-                activity.afterCalculation();
+                activity.showInterstitialAd();
                 // every third calculation schedules a delayed task
                 if (activity.counter >= 3) {
                     // The no-argument Handler binds to the calling thread's looper. onClick runs

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity6;
 
-import util.InputHelper;
+import util.TextUtils2;
 
 /**
  * Enables all three MainActivity6 action buttons only while the edited field has content. An empty
@@ -36,7 +36,7 @@ public final class Activity6TextWatcher implements TextWatcher {
             case 0: {
                 // Runs on every keystroke, so the toast repeats each time an edit leaves the field
                 // empty.
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
@@ -49,7 +49,7 @@ public final class Activity6TextWatcher implements TextWatcher {
             } break;
 
             default: {
-                if (InputHelper.contentLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);

@@ -56,11 +56,11 @@ public final class EmptyInputWatcher implements TextWatcher {
         // The toast appears each time an edit leaves the field empty, including when it is cleared
         // by backspace.
         if(TextUtils2.textLength(s) == 0) {
-            ((MainActivity11) activity).actionButton.setEnabled(false);
+            ((MainActivity11) activity).calculateButton.setEnabled(false);
 
             Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
         } else {
-            ((MainActivity11) activity).actionButton.setEnabled(true);
+            ((MainActivity11) activity).calculateButton.setEnabled(true);
         }
     }
 

@@ -39,19 +39,19 @@ public final class MilkSnfClickListener implements View.OnClickListener {
                 context3.startActivity(new Intent(context3, MainActivity.class));
                 return;
             case 3:
-                this.activity.amountOne = TextUtils2.parseDouble(this.activity.inputOne);
-                this.activity.amountTwo = TextUtils2.parseDouble(this.activity.inputTwo);
-                this.activity.amountThree = TextUtils2.parseDouble(this.activity.inputThree);
+                this.activity.amountOne = TextUtils2.readDouble(this.activity.inputOne);
+                this.activity.amountTwo = TextUtils2.readDouble(this.activity.inputTwo);
+                this.activity.amountThree = TextUtils2.readDouble(this.activity.inputThree);
                 // Example: amountOne 4 and amountTwo 28 give 1 + 7 + 0.44 = 8.44.
                 this.activity.amountFour = (0.25d * this.activity.amountTwo) + (0.25d * this.activity.amountOne) + 0.44d;
                 this.activity.resultLabel.setText("%Milk SNF=" + this.activity.amountFour);
                 // Only the milk SNF button triggers this hook, and the cream button does not.
-                this.activity.onMilkSnfCalculated();
+                this.activity.showInterstitialAd();
                 return;
             default:
-                this.activity.amountOne = TextUtils2.parseDouble(this.activity.inputOne);
-                this.activity.amountTwo = TextUtils2.parseDouble(this.activity.inputTwo);
-                this.activity.amountThree = TextUtils2.parseDouble(this.activity.inputThree);
+                this.activity.amountOne = TextUtils2.readDouble(this.activity.inputOne);
+                this.activity.amountTwo = TextUtils2.readDouble(this.activity.inputTwo);
+                this.activity.amountThree = TextUtils2.readDouble(this.activity.inputThree);
                 this.activity.amountFour = (0.25d * this.activity.amountTwo) + (0.25d * this.activity.amountOne) + 0.44d;
                 // amountFour is recomputed here, so this does not depend on case 3 having run
                 // first. With amountFour 8.44, amountThree 40 and amountOne 4, the result is 8.44

@@ -14,15 +14,15 @@ import app.emoji.task.TaskRunnable;
  */
 public final class PostedClickListener implements View.OnClickListener {
 
-    public final BaseActivity activity;
-    public boolean pending;
+    public final BaseActivity host;
+    public boolean expanded;
     public final int action;
 
     public PostedClickListener(BaseActivity activity, int action) {
         this.action = action;
-        this.activity = activity;
+        this.host = activity;
 
-        pending = false;
+        expanded = false;
     }
 
     @Override
@@ -32,11 +32,11 @@ public final class PostedClickListener implements View.OnClickListener {
             // post() queues the task on the button's UI queue, so it runs after this handler
             // returns.
             case 0: {
-                ((MainActivity14) activity).resetButton.post(new TaskRunnable(this, 5));
+                ((MainActivity14) host).resetButton.post(new TaskRunnable(this, 5));
             } break;
 
             default: {
-                ((MainActivity15) activity).clearButton.post(new TaskRunnable(this, 6));
+                ((MainActivity15) host).clearButton.post(new TaskRunnable(this, 6));
             }
         }
     }

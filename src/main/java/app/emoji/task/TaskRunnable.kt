@@ -35,7 +35,7 @@ import app.session.Holder2
 import app.session.Holder3
 import app.session.Holder4
 import app.state.State
-import app.text.TextHelper
+import util.TextUtils2
 import app.typeface.TypefaceHelper
 import app.work.Logger
 import app.work.Retry
@@ -92,7 +92,7 @@ class TaskRunnable(
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface")
                 val context = loader.context
                 val fonts = arrayOf(fontInfo)
-                com.bumptech.glide.c_2.b("TypefaceCompat.createFromFontInfo")
+                Trace.beginSection("TypefaceCompat.createFromFontInfo")
                 val typeface = try {
                     TypefaceHelper.impl.createFromFontInfo(context, fonts, 0)
                 } finally {
@@ -141,9 +141,6 @@ class TaskRunnable(
                     setChecked(popupShowing)
                     popupOpen = popupShowing
                 }
-            }
-            2 -> {
-                (target as TextInputLayout).d.requestLayout()
             }
             3 -> {
                 (target as Activity).run {
@@ -251,7 +248,7 @@ class TaskRunnable(
                 (target as Activity6ClickListener).activity.run {
                     progressDialog.dismiss()
 
-                    firstValue = TextHelper.parseNumber(firstInputField)
+                    firstValue = TextUtils2.readDouble(firstInputField)
                     val weightedInput = secondInputField.text.toString().toDouble() * 0.25
 
                     secondValue = firstValue.let {
@@ -260,7 +257,7 @@ class TaskRunnable(
                         it * 0.25 + weightedInput + 0.44
                     }
 
-                    TextHelper.showResult(StringBuilder("%Milk SNF="), secondValue, firstResultLabel)
+                    TextUtils2.appendAndShow(StringBuilder("%Milk SNF="), secondValue, firstResultLabel)
                     firstActionButton.isEnabled = true
                 }
             }
@@ -268,8 +265,8 @@ class TaskRunnable(
                 (target as Activity6ClickListener).activity.run {
                     progressDialog.dismiss()
 
-                    firstValue = TextHelper.parseNumber(firstInputField)
-                    val secondInput = TextHelper.parseNumber(secondInputField)
+                    firstValue = TextUtils2.readDouble(firstInputField)
+                    val secondInput = TextUtils2.readDouble(secondInputField)
 
                     thirdValue = firstValue.let {
                         // TS = first × 1.25 + second × 0.25 + 0.44; for 4.0 and 8.5 that is 5.0 +
@@ -277,7 +274,7 @@ class TaskRunnable(
                         it * 0.25 + (secondInput * 0.25 + it) + 0.44
                     }
 
-                    TextHelper.showResult(StringBuilder("%TS="), thirdValue, secondResultLabel)
+                    TextUtils2.appendAndShow(StringBuilder("%TS="), thirdValue, secondResultLabel)
                     secondActionButton.isEnabled = true
                 }
             }
@@ -285,14 +282,14 @@ class TaskRunnable(
                 (target as Activity6ClickListener).activity.run {
                     progressDialog.dismiss()
 
-                    firstValue = TextHelper.parseNumber(firstInputField)
+                    firstValue = TextUtils2.readDouble(firstInputField)
                     // parsed only for its validation; the value is not used
                     secondInputField.text.toString().toDouble()
                     // Uses the thirdValue stored by task 8, so it reflects the last TS computed;
                     // with TS 7.565 water is 92.435.
                     fourthValue = 100.0 - thirdValue
 
-                    TextHelper.showResult(StringBuilder("%Water="), fourthValue, thirdResultLabel)
+                    TextUtils2.appendAndShow(StringBuilder("%Water="), fourthValue, thirdResultLabel)
                     thirdActionButton.isEnabled = true
                 }
             }
@@ -484,8 +481,8 @@ class TaskRunnable(
                         future.addListener(WorkerTask(11, this, future), backgroundExecutor)
                     } catch (throwable: Throwable) {
                         val tag = Tags.TAG
-                        val message = TextHelper.concat("Delegated worker ", delegateClassName,
-                            " threw exception in startWork.")
+                        val message = "Delegated worker " + delegateClassName +
+                            " threw exception in startWork."
                         // Level 3 is Log.DEBUG, so the stack trace is logged only at debug
                         // verbosity or lower.
                         if (logger.level <= 3) {

@@ -1,10 +1,10 @@
 package com.meldeza.dairycalculation;
 
-import compat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
-import dialogs.AlertDialogBuilder;
+import androidx.activity.EdgeToEdge;
 
-import edge.EdgeToEdgeHelper;
+import androidx.core.view.ViewCompat;
 
 import app.listeners.AcidityNavigationListener;
 import app.listeners.DialogActionListener;
@@ -23,8 +23,6 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import views.StatusBarAppearance;
-import views.ViewInsets;
 
 /**
  * Single-input calculator; its calculate button enables only while the input has text.
@@ -34,15 +32,15 @@ public class MainActivity11 extends BaseActivity {
     public EditText input;
     public TextView ans;
     public Button calculateButton;
-    public double value,ansValue;
-    public int count = 0;
+    public double value1,value2;
+    public int counter = 0;
 
     public static final int DEFAULT_VALUE = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
 
         setContentView(2131492897);
         getWindow().setStatusBarColor(MainActivity11.this.getColor(2131099733));
@@ -50,24 +48,23 @@ public class MainActivity11 extends BaseActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController controller = getWindow().getInsetsController();
                 if (controller != null) {
-                    StatusBarAppearance.apply(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 View decorView = getWindow().getDecorView();
                 decorView.setSystemUiVisibility(0);
             }
 
-        ViewInsets.setInsetsListener(findViewById(2131296907), new WindowInsetsHandler(8));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131296907), new WindowInsetsHandler(8));
 
         // With no connection an exit dialog appears; setup still continues, and the dialog can be
         // dismissed.
         if (!c_2.n(MainActivity11.this)) {
 
-            AlertDialogBuilder alertDialog = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) alertDialog.params;
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            alertDialog.setTitle("No Internet Connection");
+            alertDialog.setMessage("Please check your internet connection and try again.");
             alertDialog.setPositiveButton("Exit", new DialogActionListener(this, 1));
 
             alertDialog.show();
@@ -85,8 +82,8 @@ public class MainActivity11 extends BaseActivity {
 
         ans = findViewById(2131297350);
         calculateButton = findViewById(2131296539);
-        observeData();
-        observeEvent();
+        loadBannerAd();
+        loadInterstitialAd();
 
         Button calc = findViewById(2131296476);
         // The listener index picks the action; 2 performs the calculation for calculateButton.

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -9,8 +9,8 @@ import app.listeners.EmptyInputWatcher;
 import app.listeners.PostedClickListener;
 import app.listeners.ProteinClickListener;
 
-import viewcompat.InsetsControllerHelper;
-import viewcompat.ViewInsetsSetter;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -25,9 +25,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import activity.ActivityThemeHelper;
 
-import alert.DialogParams;
 
 /**
  * Single-input screen. Submit starts disabled and changes to its state go through the watcher on
@@ -48,7 +46,7 @@ public class MainActivity14 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityThemeHelper.applyEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main14);
 
         Window window = getWindow();
@@ -57,18 +55,17 @@ public class MainActivity14 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController wic = window.getInsetsController();
             if (wic != null) {
-                InsetsControllerHelper.applyStatusBarStyle(wic);
+                wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        ViewInsetsSetter.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(11));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(11));
         if (!c_2.n(MainActivity14.this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             alertDialogBuilder.setPositiveButton("Exit", new DialogActionListener(this, 4));
             alertDialogBuilder.show();
         }
@@ -105,8 +102,8 @@ public class MainActivity14 extends BaseActivity {
         inputAmount.requestFocus();
         // LoadSavedValue and then SaveData both run before the text watcher is attached, so any
         // text they put into inputAmount does not reach EmptyInputWatcher.
-        LoadSavedValue();
-        SaveData();
+        loadBannerAd();
+        loadInterstitialAd();
 
         // Nothing in onCreate enables submit again. Any later change comes from input events after
         // the watcher is attached.

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -10,8 +10,8 @@ import app.listeners.DialogButtonListener;
 import app.listeners.PostedClickListener;
 import app.listeners.TitrationClickListener;
 
-import viewcompat.InsetsControllerHelper;
-import viewcompat.ViewInsetsSetter;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -26,9 +26,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import activity.ActivityThemeHelper;
 
-import alert.DialogParams;
 
 /**
  * Two-input screen. Calculate and reset start disabled and are driven by one text watcher per
@@ -44,13 +42,12 @@ public class MainActivity15 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
         // With cancelable false, back and outside touches do not dismiss the dialog, so the user
         // must choose Yes or No.
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new Activity15DialogClickListener(this, 0));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(1));
         alertDialogBuilder.show();
@@ -60,7 +57,7 @@ public class MainActivity15 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityThemeHelper.applyEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main15);
 
         Window window = getWindow();
@@ -69,20 +66,19 @@ public class MainActivity15 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController wic = window.getInsetsController();
             if (wic != null) {
-                InsetsControllerHelper.applyStatusBarStyle(wic);
+                wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        ViewInsetsSetter.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(12));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(12));
 
         // Internet
         if (!c_2.n(MainActivity15.this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             // Exit reuses Activity15DialogClickListener with case 1, while the back dialog's Yes
             // uses case 0.
             alertDialogBuilder.setPositiveButton("Exit", new Activity15DialogClickListener(this,1));
@@ -123,8 +119,8 @@ public class MainActivity15 extends BaseActivity {
         inputOne.requestFocus();
         // LoadSavedValue and SaveData run before the watchers are attached, so text they set does
         // not reach Activity15TextWatcher.
-        LoadSavedValue();
-        SaveData();
+        loadBannerAd();
+        loadInterstitialAd();
 
         // Both buttons start disabled. Later changes come from the watchers on inputOne (case 0)
         // and inputTwo (case 1).

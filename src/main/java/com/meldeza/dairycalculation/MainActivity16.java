@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -9,8 +9,8 @@ import app.listeners.DialogButtonListener;
 import app.listeners.ExitDialogListener6;
 import app.listeners.MilkSnfClickListener;
 
-import viewcompat.InsetsControllerHelper;
-import viewcompat.ViewInsetsSetter;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.annotation.SuppressLint;
 import android.media.MediaPlayer;
@@ -24,9 +24,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import activity.ActivityThemeHelper;
 
-import alert.DialogParams;
 
 /**
  * Three-input screen. Each input carries two text watchers, and calculate and reset start
@@ -41,11 +39,10 @@ public class MainActivity16 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new ExitDialogListener6(this, 0));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(2));
         alertDialogBuilder.show();
@@ -55,7 +52,7 @@ public class MainActivity16 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityThemeHelper.applyEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main16);
 
         Window window = getWindow();
@@ -64,20 +61,19 @@ public class MainActivity16 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController wic = window.getInsetsController();
             if (wic != null) {
-                InsetsControllerHelper.applyStatusBarStyle(wic);
+                wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        ViewInsetsSetter.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(13));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(13));
 
         // Internet
         if (!c_2.n(MainActivity16.this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             // Exit in this dialog uses ExitDialogListener6 case 1, while the back dialog's Yes
             // uses case 0.
             alertDialogBuilder.setPositiveButton("Exit", new ExitDialogListener6(this,1));
@@ -99,8 +95,8 @@ public class MainActivity16 extends BaseActivity {
 
         // LoadSavedValue and SaveData run before any watcher is attached, so text they set does
         // not reach Activity16TextWatcher.
-        LoadSavedValue();
-        SaveData();
+        loadBannerAd();
+        loadInterstitialAd();
         Button backBtn = findViewById(R.id.backButton16);
         // MilkSnfClickListener cases 0-2 are back, help and save; cases 3-4 are calculate and
         // reset.

@@ -1,16 +1,16 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
-import listeners.Activity17ClickListener;
+import app.listeners.Activity17ClickListener;
 import app.listeners.DialogButtonListener;
 import app.listeners.EmptyFieldTextWatcher;
 import app.listeners.FinishActivityClickListener;
 
-import viewcompat.InsetsControllerHelper;
-import viewcompat.ViewInsetsSetter;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -25,9 +25,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import activity.ActivityThemeHelper;
 
-import alert.DialogParams;
 
 /**
  * Two-input screen with a single calculate button that starts disabled.
@@ -41,11 +39,10 @@ public class MainActivity17 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new FinishActivityClickListener(this, 0));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(3));
         alertDialogBuilder.show();
@@ -55,7 +52,7 @@ public class MainActivity17 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityThemeHelper.applyEdgeToEdge(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_main17);
 
         Window window = getWindow();
@@ -64,20 +61,19 @@ public class MainActivity17 extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController wic = window.getInsetsController();
             if (wic != null) {
-                InsetsControllerHelper.applyStatusBarStyle(wic);
+                wic.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        ViewInsetsSetter.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(14));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(14));
 
         // Internet
         if (!c_2.n(MainActivity17.this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             // Exit in this dialog uses FinishActivityClickListener case 1, while the back dialog's
             // Yes uses case 0.
             alertDialogBuilder.setPositiveButton("Exit", new FinishActivityClickListener(this,1));
@@ -114,8 +110,8 @@ public class MainActivity17 extends BaseActivity {
 
         // LoadSavedValue and SaveData run before the watchers are attached, so text they set does
         // not reach EmptyFieldTextWatcher.
-        LoadSavedValue();
-        SaveData();
+        loadBannerAd();
+        loadInterstitialAd();
 
         Button backBtn = findViewById(R.id.backButton17);
         backBtn.setOnClickListener(new Activity17ClickListener(this, 4));
