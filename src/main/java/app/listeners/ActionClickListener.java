@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.support.v4.media.session.a_2;
 import android.view.View;
 
-import helpers.MilkTextHelper;
+import util.TextUtils2;
 import com.meldeza.dairycalculation.MainActivity;
 import com.meldeza.dairycalculation.MainActivity18;
 import com.meldeza.dairycalculation.MainActivity4;
@@ -270,9 +270,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // example, V = 2, C = 0.1 and m = 10 give 2 x 56.1 x 0.1 / 10 = 1.122.
             case 6: {
                 // Acid value S = 56.1 x V x C / m
-                activity.valueOne = MilkTextHelper.readDouble(activity.inputOne);
-                activity.valueTwo = MilkTextHelper.readDouble(activity.inputTwo);
-                activity.valueThree = MilkTextHelper.readDouble(activity.inputThree);
+                activity.valueOne = TextUtils2.readDouble(activity.inputOne);
+                activity.valueTwo = TextUtils2.readDouble(activity.inputTwo);
+                activity.valueThree = TextUtils2.readDouble(activity.inputThree);
                 // valueOne is the divisor. In double arithmetic a zero mass yields Infinity, or
                 // NaN when the numerator is also zero, and Java raises no exception for either.
                 // The result is stored in valueFour because the default branch reads it from
@@ -282,7 +282,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // A new builder is made on every click, so nothing from an earlier result is
                 // carried in it. Unlike the default branch, this one does not call
                 // activity.onResultShown().
-                MilkTextHelper.setTextWithValue(new StringBuilder("Acid Value ="), activity.valueFour, activity.outputOne);
+                TextUtils2.appendAndShow(new StringBuilder("Acid Value ="), activity.valueFour, activity.outputOne);
 
 
                 break;
@@ -293,9 +293,9 @@ public final class ActionClickListener implements View.OnClickListener {
             // or the figure does not match the values on screen.
             default: {
                 // %Oleic acid from the last computed acid value
-                activity.valueOne = MilkTextHelper.readDouble(activity.inputOne);
-                activity.valueTwo = MilkTextHelper.readDouble(activity.inputTwo);
-                activity.valueThree = MilkTextHelper.readDouble(activity.inputThree);
+                activity.valueOne = TextUtils2.readDouble(activity.inputOne);
+                activity.valueTwo = TextUtils2.readDouble(activity.inputTwo);
+                activity.valueThree = TextUtils2.readDouble(activity.inputThree);
                 // An acid value of 1.122 gives 1.122 / 1.99, about 0.5638.
                 activity.valueFive = (activity.valueFour / 1.99);
 
@@ -306,7 +306,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Runs after outputTwo is set. Moving it earlier would run it before the %Oleic
                 // text is in place.
-                activity.onResultShown();
+                activity.showInterstitialAd();
 
                 break;
             }

@@ -27,26 +27,26 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.activity.totalAmount = TextUtils2.parseInput(this.activity.quantityInput);
-                this.activity.averageAmount = TextUtils2.parseInput(this.activity.rateInput);
-                this.activity.taxAmount = TextUtils2.parseInput(this.activity.priceInput);
+                this.activity.totalAmount = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.averageAmount = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.taxAmount = TextUtils2.readDouble(this.activity.priceEditText);
                 // discountAmount is s/5 + s, or 1.2 × s, where s = averageAmount + taxAmount. For
                 // example, 10 and 15 give 25/5 + 25 = 30. totalAmount is read but takes no part in
                 // this sum.
                 this.activity.discountAmount=((this.activity.averageAmount+ this.activity.taxAmount)/5+(this.activity.averageAmount+ this.activity.taxAmount));
-                TextUtils2.setFormattedText(new StringBuilder("%Yield ="), this.activity.discountAmount, this.activity.labelText);
+                TextUtils2.appendAndShow(new StringBuilder("%Yield ="), this.activity.discountAmount, this.activity.labelTextView);
                 break;
             case 1:
-                this.activity.totalAmount = TextUtils2.parseInput(this.activity.quantityInput);
-                this.activity.averageAmount = TextUtils2.parseInput(this.activity.rateInput);
-                this.activity.taxAmount = TextUtils2.parseInput(this.activity.priceInput);
+                this.activity.totalAmount = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.averageAmount = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.taxAmount = TextUtils2.readDouble(this.activity.priceEditText);
                 // discountAmount is not recomputed here, so it keeps the value from the last
                 // action-0 click. The yield must be computed first. For example, 30 × 200 / 100 =
                 // 60.
                 this.activity.netAmount = ((this.activity.discountAmount * this.activity.totalAmount)/ 100);
-                this.activity.unitText.setText("Paneer Qty, ="+this.activity.netAmount);
+                this.activity.unitTextView.setText("Paneer Qty, ="+this.activity.netAmount);
                 // Runs only after the quantity text is set.
-                this.activity.onQuantityShown();
+                this.activity.showInterstitialAd();
                 break;
             case 2:
                 // Actions 2 to 4 differ only in the locale code passed here and the texts shown.

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity20;
 
-import util.MilkTextHelper;
+import util.TextUtils2;
 
 public final class EmptyFieldWatcher implements TextWatcher {
     public final MainActivity20 activity;
@@ -43,7 +43,7 @@ public final class EmptyFieldWatcher implements TextWatcher {
         // button and shows a toast each time. Any text enables it again.
         switch (this.mode) {
             case 0:
-                if (MilkTextHelper.textLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calculateButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     return;
@@ -51,7 +51,7 @@ public final class EmptyFieldWatcher implements TextWatcher {
                 activity.calculateButton.setEnabled(true);
                 return;
             default:
-                if (MilkTextHelper.textLength(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calculateButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     return;

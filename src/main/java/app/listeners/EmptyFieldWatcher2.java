@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity21;
 
-import s0.a_2;
+import util.TextUtils2;
 
 /**
  * One class serves nine fields, and index picks the branch. Every field runs the same empty check,
@@ -71,7 +71,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 // When a_2.e(s) returns 0, all three buttons are disabled and a toast is shown.
                 // Any other result enables them again. Every case below repeats this rule
                 // unchanged.
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -89,7 +89,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 1:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -103,7 +103,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 2:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -117,7 +117,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 3:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -131,7 +131,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 4:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -145,7 +145,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 5:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -159,7 +159,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 6:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -173,7 +173,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             case 7:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
@@ -187,7 +187,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                 activity.resetButton.setEnabled(true);
                 return;
             default:
-                if (a_2.e(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);
                     activity.calculateButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import app.util.MilkTextHelper;
+import util.TextUtils2;
 
 import com.meldeza.dairycalculation.MainActivity22;
 
@@ -36,7 +36,7 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
         case 1:{
           // This runs on each change, so the toast appears every time an edit leaves the field
           // empty. Both buttons always switch together.
-          if(MilkTextHelper.textLength(s)==0){
+          if(TextUtils2.textLength(s)==0){
                 activity.addButton.setEnabled(false);
                 activity.removeButton.setEnabled(false);
                 Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
@@ -48,7 +48,7 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
         break;
         case 0:
         {
-            if(MilkTextHelper.textLength(s)==0){
+            if(TextUtils2.textLength(s)==0){
                 activity.addButton.setEnabled(false);
                 activity.removeButton.setEnabled(false);
                 Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
@@ -60,7 +60,7 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
         break;
         default:
         {
-            if(MilkTextHelper.textLength(s)==0){
+            if(TextUtils2.textLength(s)==0){
                 activity.addButton.setEnabled(false);
                 activity.removeButton.setEnabled(false);
                 Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();

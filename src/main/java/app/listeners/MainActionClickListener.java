@@ -34,15 +34,15 @@ public final class MainActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 MainActivity19 screen = this.activity;
-                screen.fat = TextUtils2.parseValue(screen.editfat);
-                screen.snf = TextUtils2.parseValue(screen.editsnf);
-                screen.cfat = TextUtils2.parseValue(screen.editcfat);
-                screen.csnf = TextUtils2.parseValue(screen.editcsnf);
-                screen.sfat = TextUtils2.parseValue(screen.editsfat);
-                screen.ssnf = TextUtils2.parseValue(screen.editssnf);
-                screen.stb = TextUtils2.parseValue(screen.editstb);
-                screen.sugar = TextUtils2.parseValue(screen.editsugar);
-                double sugarPercent = TextUtils2.parseValue(screen.editsugarpercent);
+                screen.fat = TextUtils2.readDouble(screen.inputOne);
+                screen.snf = TextUtils2.readDouble(screen.inputTwo);
+                screen.cfat = TextUtils2.readDouble(screen.inputThree);
+                screen.csnf = TextUtils2.readDouble(screen.inputFour);
+                screen.sfat = TextUtils2.readDouble(screen.inputFive);
+                screen.ssnf = TextUtils2.readDouble(screen.inputSix);
+                screen.stb = TextUtils2.readDouble(screen.inputSeven);
+                screen.sugar = TextUtils2.readDouble(screen.inputEight);
+                double sugarPercent = TextUtils2.readDouble(screen.inputNine);
                 // In this formula the fat field is read as the batch total and the snf field as
                 // the amount of milk. Every result is a quantity in the same unit as the total.
                 double total = screen.fat;
@@ -73,22 +73,22 @@ public final class MainActionClickListener implements View.OnClickListener {
                 // negative when they add up to more than the total. Example: 100 - 50 - 25 - 5.67
                 // - 15 - 0.5 ≈ 3.83.
                 screen.wf = total - milk - cmsf - sklf - screen.suf - stabilizer;
-                TextUtils2.showResult(new StringBuilder("Total Cream ="), screen.cmspf, screen.resultOne);
+                TextUtils2.appendAndShow(new StringBuilder("Total Cream ="), screen.cmspf, screen.resultOne);
                 break;
             }
             // Actions 1 to 4 repeat the computation of action 0. Only the value shown and the view
             // it goes to change.
             case 1: {
                 MainActivity19 screen = this.activity;
-                screen.fat = TextUtils2.parseValue(screen.editfat);
-                screen.snf = TextUtils2.parseValue(screen.editsnf);
-                screen.cfat = TextUtils2.parseValue(screen.editcfat);
-                screen.csnf = TextUtils2.parseValue(screen.editcsnf);
-                screen.sfat = TextUtils2.parseValue(screen.editsfat);
-                screen.ssnf = TextUtils2.parseValue(screen.editssnf);
-                screen.stb = TextUtils2.parseValue(screen.editstb);
-                screen.sugar = TextUtils2.parseValue(screen.editsugar);
-                double sugarPercent = TextUtils2.parseValue(screen.editsugarpercent);
+                screen.fat = TextUtils2.readDouble(screen.inputOne);
+                screen.snf = TextUtils2.readDouble(screen.inputTwo);
+                screen.cfat = TextUtils2.readDouble(screen.inputThree);
+                screen.csnf = TextUtils2.readDouble(screen.inputFour);
+                screen.sfat = TextUtils2.readDouble(screen.inputFive);
+                screen.ssnf = TextUtils2.readDouble(screen.inputSix);
+                screen.stb = TextUtils2.readDouble(screen.inputSeven);
+                screen.sugar = TextUtils2.readDouble(screen.inputEight);
+                double sugarPercent = TextUtils2.readDouble(screen.inputNine);
                 double total = screen.fat;
                 double milk = screen.snf;
                 double milkFat = screen.cfat * milk / 100.0;
@@ -101,20 +101,20 @@ public final class MainActionClickListener implements View.OnClickListener {
                 screen.stbf = stabilizer;
                 screen.suf = total * sugarPercent / 100.0;
                 screen.wf = total - milk - cmsf - sklf - screen.suf - stabilizer;
-                TextUtils2.showResult(new StringBuilder("Total SMP ="), screen.skltf, screen.resultTwo);
+                TextUtils2.appendAndShow(new StringBuilder("Total SMP ="), screen.skltf, screen.resultTwo);
                 break;
             }
             case 2: {
                 MainActivity19 screen = this.activity;
-                screen.fat = TextUtils2.parseValue(screen.editfat);
-                screen.snf = TextUtils2.parseValue(screen.editsnf);
-                screen.cfat = TextUtils2.parseValue(screen.editcfat);
-                screen.csnf = TextUtils2.parseValue(screen.editcsnf);
-                screen.sfat = TextUtils2.parseValue(screen.editsfat);
-                screen.ssnf = TextUtils2.parseValue(screen.editssnf);
-                screen.stb = TextUtils2.parseValue(screen.editstb);
-                screen.sugar = TextUtils2.parseValue(screen.editsugar);
-                double sugarPercent = TextUtils2.parseValue(screen.editsugarpercent);
+                screen.fat = TextUtils2.readDouble(screen.inputOne);
+                screen.snf = TextUtils2.readDouble(screen.inputTwo);
+                screen.cfat = TextUtils2.readDouble(screen.inputThree);
+                screen.csnf = TextUtils2.readDouble(screen.inputFour);
+                screen.sfat = TextUtils2.readDouble(screen.inputFive);
+                screen.ssnf = TextUtils2.readDouble(screen.inputSix);
+                screen.stb = TextUtils2.readDouble(screen.inputSeven);
+                screen.sugar = TextUtils2.readDouble(screen.inputEight);
+                double sugarPercent = TextUtils2.readDouble(screen.inputNine);
                 double total = screen.fat;
                 double milk = screen.snf;
                 double milkFat = screen.cfat * milk / 100.0;
@@ -127,20 +127,20 @@ public final class MainActionClickListener implements View.OnClickListener {
                 screen.stbf = stabilizer;
                 screen.suf = total * sugarPercent / 100.0;
                 screen.wf = total - milk - cmsf - sklf - screen.suf - stabilizer;
-                TextUtils2.showResult(new StringBuilder("Total Stabilizer ="), screen.stbf, screen.resultThree);
+                TextUtils2.appendAndShow(new StringBuilder("Total Stabilizer ="), screen.stbf, screen.resultThree);
                 break;
             }
             case 3: {
                 MainActivity19 screen = this.activity;
-                screen.fat = TextUtils2.parseValue(screen.editfat);
-                screen.snf = TextUtils2.parseValue(screen.editsnf);
-                screen.cfat = TextUtils2.parseValue(screen.editcfat);
-                screen.csnf = TextUtils2.parseValue(screen.editcsnf);
-                screen.sfat = TextUtils2.parseValue(screen.editsfat);
-                screen.ssnf = TextUtils2.parseValue(screen.editssnf);
-                screen.stb = TextUtils2.parseValue(screen.editstb);
-                screen.sugar = TextUtils2.parseValue(screen.editsugar);
-                double sugarPercent = TextUtils2.parseValue(screen.editsugarpercent);
+                screen.fat = TextUtils2.readDouble(screen.inputOne);
+                screen.snf = TextUtils2.readDouble(screen.inputTwo);
+                screen.cfat = TextUtils2.readDouble(screen.inputThree);
+                screen.csnf = TextUtils2.readDouble(screen.inputFour);
+                screen.sfat = TextUtils2.readDouble(screen.inputFive);
+                screen.ssnf = TextUtils2.readDouble(screen.inputSix);
+                screen.stb = TextUtils2.readDouble(screen.inputSeven);
+                screen.sugar = TextUtils2.readDouble(screen.inputEight);
+                double sugarPercent = TextUtils2.readDouble(screen.inputNine);
                 double total = screen.fat;
                 double milk = screen.snf;
                 double milkFat = screen.cfat * milk / 100.0;
@@ -153,20 +153,20 @@ public final class MainActionClickListener implements View.OnClickListener {
                 screen.stbf = stabilizer;
                 screen.suf = total * sugarPercent / 100.0;
                 screen.wf = total - milk - cmsf - sklf - screen.suf - stabilizer;
-                TextUtils2.showResult(new StringBuilder("Total Sugar ="), screen.suf, screen.resultFour);
+                TextUtils2.appendAndShow(new StringBuilder("Total Sugar ="), screen.suf, screen.resultFour);
                 break;
             }
             case 4: {
                 MainActivity19 screen = this.activity;
-                screen.fat = TextUtils2.parseValue(screen.editfat);
-                screen.snf = TextUtils2.parseValue(screen.editsnf);
-                screen.cfat = TextUtils2.parseValue(screen.editcfat);
-                screen.csnf = TextUtils2.parseValue(screen.editcsnf);
-                screen.sfat = TextUtils2.parseValue(screen.editsfat);
-                screen.ssnf = TextUtils2.parseValue(screen.editssnf);
-                screen.stb = TextUtils2.parseValue(screen.editstb);
-                screen.sugar = TextUtils2.parseValue(screen.editsugar);
-                double sugarPercent = TextUtils2.parseValue(screen.editsugarpercent);
+                screen.fat = TextUtils2.readDouble(screen.inputOne);
+                screen.snf = TextUtils2.readDouble(screen.inputTwo);
+                screen.cfat = TextUtils2.readDouble(screen.inputThree);
+                screen.csnf = TextUtils2.readDouble(screen.inputFour);
+                screen.sfat = TextUtils2.readDouble(screen.inputFive);
+                screen.ssnf = TextUtils2.readDouble(screen.inputSix);
+                screen.stb = TextUtils2.readDouble(screen.inputSeven);
+                screen.sugar = TextUtils2.readDouble(screen.inputEight);
+                double sugarPercent = TextUtils2.readDouble(screen.inputNine);
                 double total = screen.fat;
                 double milk = screen.snf;
                 double milkFat = screen.cfat * milk / 100.0;
@@ -180,20 +180,20 @@ public final class MainActionClickListener implements View.OnClickListener {
                 screen.suf = total * sugarPercent / 100.0;
                 screen.wf = total - milk - cmsf - sklf - screen.suf - stabilizer;
                 // Water is written to labelSeven, not to one of the resultN views.
-                TextUtils2.showResult(new StringBuilder("Total Water ="), screen.wf, screen.labelSeven);
+                TextUtils2.appendAndShow(new StringBuilder("Total Water ="), screen.wf, screen.labelSeven);
                 break;
             }
             case 5: {
                 MainActivity19 screen = this.activity;
-                screen.fat = TextUtils2.parseValue(screen.editfat);
-                screen.snf = TextUtils2.parseValue(screen.editsnf);
-                screen.cfat = TextUtils2.parseValue(screen.editcfat);
-                screen.csnf = TextUtils2.parseValue(screen.editcsnf);
-                screen.sfat = TextUtils2.parseValue(screen.editsfat);
-                screen.ssnf = TextUtils2.parseValue(screen.editssnf);
-                screen.stb = TextUtils2.parseValue(screen.editstb);
-                screen.sugar = TextUtils2.parseValue(screen.editsugar);
-                double sugarPercent = TextUtils2.parseValue(screen.editsugarpercent);
+                screen.fat = TextUtils2.readDouble(screen.inputOne);
+                screen.snf = TextUtils2.readDouble(screen.inputTwo);
+                screen.cfat = TextUtils2.readDouble(screen.inputThree);
+                screen.csnf = TextUtils2.readDouble(screen.inputFour);
+                screen.sfat = TextUtils2.readDouble(screen.inputFive);
+                screen.ssnf = TextUtils2.readDouble(screen.inputSix);
+                screen.stb = TextUtils2.readDouble(screen.inputSeven);
+                screen.sugar = TextUtils2.readDouble(screen.inputEight);
+                double sugarPercent = TextUtils2.readDouble(screen.inputNine);
                 double total = screen.fat;
                 double milk = screen.snf;
                 double milkFat = screen.cfat * milk / 100.0;
@@ -215,7 +215,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 screen.totalS_percentage = (milkFat + milkSnf + creamFat + creamSnf + sklf + sugarAmount + stabilizer) * 100.0 / total;
                 // With the sample figures the solids are 2 + 4.25 + 10 + 1.25 + 5.67 + 15 + 0.5 ≈
                 // 38.67, which shows as 38.67. A total of 0 makes this NaN or Infinity.
-                TextUtils2.showResult(new StringBuilder("TS % ="), screen.totalS_percentage, screen.labelEight);
+                TextUtils2.appendAndShow(new StringBuilder("TS % ="), screen.totalS_percentage, screen.labelEight);
                 break;
             }
             case 6: {
@@ -237,7 +237,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                         MainActivity.class));
                 // startActivity only queues the new screen, so onHomeStarted runs before
                 // MainActivity is shown.
-                screen.onHomeStarted();
+                screen.showInterstitialAd();
                 break;
             }
             case 9: {

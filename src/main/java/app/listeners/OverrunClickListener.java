@@ -10,7 +10,7 @@ import com.meldeza.dairycalculation.MainActivity20;
 import com.meldeza.dairycalculation.MainActivity4;
 import com.meldeza.dairycalculation.MainActivity5;
 
-import util.MilkTextHelper;
+import util.TextUtils2;
 
 /**
  * Handles the buttons of MainActivity20. The mode selects navigation, a language for the
@@ -63,14 +63,14 @@ public final class OverrunClickListener implements View.OnClickListener {
             case 4:
                 // Both inputs are read again on every click, so the fields always override earlier
                 // amounts.
-                activity.amountOne = MilkTextHelper.readDouble(activity.inputOne);
-                activity.amountTwo = MilkTextHelper.readDouble(activity.inputTwo);
+                activity.amountOne = TextUtils2.readDouble(activity.inputOne);
+                activity.amountTwo = TextUtils2.readDouble(activity.inputTwo);
                 // This is the percentage by which amountOne exceeds amountTwo: 150 and 100 give
                 // 50. If amountTwo is 0, the double division gives Infinity or NaN instead of
                 // throwing.
                 activity.amountThree = ((activity.amountOne - activity.amountTwo) * 100.0d) / activity.amountTwo;
                 TextView textView2 = activity.resultLabel;
-                MilkTextHelper.appendAndSetText(new StringBuilder("Overrun% ="), activity.amountThree, textView2);
+                TextUtils2.appendAndShow(new StringBuilder("Overrun% ="), activity.amountThree, textView2);
 
                 textView = activity.firstLabel;
                 // After a calculation the label goes back to the English text, whatever language

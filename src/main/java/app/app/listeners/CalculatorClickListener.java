@@ -3,7 +3,7 @@ package app.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import util.MilkTextHelper;
+import util.TextUtils2;
 import com.meldeza.dairycalculation.MainActivity;
 import com.meldeza.dairycalculation.MainActivity21;
 import com.meldeza.dairycalculation.MainActivity4;
@@ -34,29 +34,34 @@ public final class CalculatorClickListener implements View.OnClickListener {
         // button was pressed at all.
         switch (this.action) {
             case 0: {
+                // The comments below name the inputs by the form's order: fatInput, snfInput,
+                // volumeInput, rateInput, weightInput, priceInput, densityInput, waterInput and
+                // yieldInput stand for fatEditText, snfEditText, quantityEditText,
+                // averageRateEditText, weightEditText, lactoseEditText, solidsEditText,
+                // specificGravityEditText and dateInput.
                 // The fields are stored by position, not by label: rateInput goes to densityValue,
                 // priceInput to rateValue, densityInput to priceValue and waterInput to
                 // totalValue. The worked numbers below use this mapping. Entering 10000, 6, 9,
                 // 3000, 5.6, 8.9, 60, 6.4 and 96.6 into fatInput, snfInput, volumeInput,
                 // rateInput, weightInput, priceInput, densityInput, waterInput and yieldInput
                 // reproduces the results quoted in the help text.
-                double d = MilkTextHelper.readDouble(this.activity.fatInput);
+                double d = TextUtils2.readDouble(this.activity.fatEditText);
                 this.activity.fatValue = d;
-                d = MilkTextHelper.readDouble(this.activity.snfInput);
+                d = TextUtils2.readDouble(this.activity.snfEditText);
                 this.activity.snfValue = d;
-                d = MilkTextHelper.readDouble(this.activity.volumeInput);
+                d = TextUtils2.readDouble(this.activity.quantityEditText);
                 this.activity.milkVolume = d;
-                d = MilkTextHelper.readDouble(this.activity.rateInput);
+                d = TextUtils2.readDouble(this.activity.averageRateEditText);
                 this.activity.densityValue = d;
-                d = MilkTextHelper.readDouble(this.activity.weightInput);
+                d = TextUtils2.readDouble(this.activity.weightEditText);
                 this.activity.waterValue = d;
-                d = MilkTextHelper.readDouble(this.activity.priceInput);
+                d = TextUtils2.readDouble(this.activity.lactoseEditText);
                 this.activity.rateValue = d;
-                d = MilkTextHelper.readDouble(this.activity.densityInput);
+                d = TextUtils2.readDouble(this.activity.solidsEditText);
                 this.activity.priceValue = d;
-                d = MilkTextHelper.readDouble(this.activity.waterInput);
+                d = TextUtils2.readDouble(this.activity.specificGravityEditText);
                 this.activity.totalValue = d;
-                double d2 = MilkTextHelper.readDouble(this.activity.yieldInput);
+                double d2 = TextUtils2.readDouble(this.activity.dateInput);
                 // d4 and d8 both hold fatValue. d2 is yieldInput and is used only as the final
                 // divisor of the SMP quantity.
                 double d3 = this.activity.snfValue;
@@ -82,27 +87,27 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 this.activity.yieldValue = d4 - d6 - this.activity.costValue;
                 // All three results are written to the activity, but this button displays only the
                 // cream quantity.
-                MilkTextHelper.appendAndSetText(new StringBuilder("Cream Qty. LTR ="), this.activity.costValue, this.activity.fatResultText);
+                TextUtils2.appendAndShow(new StringBuilder("Cream Qty. LTR ="), this.activity.costValue, this.activity.resultFatTextView);
                 break;
             }
             case 1: {
-                double d = MilkTextHelper.readDouble(this.activity.fatInput);
+                double d = TextUtils2.readDouble(this.activity.fatEditText);
                 this.activity.fatValue = d;
-                d = MilkTextHelper.readDouble(this.activity.snfInput);
+                d = TextUtils2.readDouble(this.activity.snfEditText);
                 this.activity.snfValue = d;
-                d = MilkTextHelper.readDouble(this.activity.volumeInput);
+                d = TextUtils2.readDouble(this.activity.quantityEditText);
                 this.activity.milkVolume = d;
-                d = MilkTextHelper.readDouble(this.activity.rateInput);
+                d = TextUtils2.readDouble(this.activity.averageRateEditText);
                 this.activity.densityValue = d;
-                d = MilkTextHelper.readDouble(this.activity.weightInput);
+                d = TextUtils2.readDouble(this.activity.weightEditText);
                 this.activity.waterValue = d;
-                d = MilkTextHelper.readDouble(this.activity.priceInput);
+                d = TextUtils2.readDouble(this.activity.lactoseEditText);
                 this.activity.rateValue = d;
-                d = MilkTextHelper.readDouble(this.activity.densityInput);
+                d = TextUtils2.readDouble(this.activity.solidsEditText);
                 this.activity.priceValue = d;
-                d = MilkTextHelper.readDouble(this.activity.waterInput);
+                d = TextUtils2.readDouble(this.activity.specificGravityEditText);
                 this.activity.totalValue = d;
-                double d2 = MilkTextHelper.readDouble(this.activity.yieldInput);
+                double d2 = TextUtils2.readDouble(this.activity.dateInput);
                 double d3 = this.activity.snfValue;
                 double d4 = this.activity.fatValue;
                 double d5 = this.activity.waterValue;
@@ -115,29 +120,29 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 this.activity.profitValue = (d9 * d8 / 100.0 - d7 * d6 / 100.0 - d10 * this.activity.costValue / 100.0) * 100.0 / d2;
                 this.activity.yieldValue = d4 - d6 - this.activity.costValue;
                 // Same computation as case 0. Only profitValue, the SMP quantity, is shown here.
-                MilkTextHelper.appendAndSetText(new StringBuilder("SMP Qty. KG ="), this.activity.profitValue, this.activity.snfResultText);
+                TextUtils2.appendAndShow(new StringBuilder("SMP Qty. KG ="), this.activity.profitValue, this.activity.resultSnfTextView);
                 break;
             }
             case 2: {
-                double d = MilkTextHelper.readDouble(this.activity.fatInput);
+                double d = TextUtils2.readDouble(this.activity.fatEditText);
                 this.activity.fatValue = d;
-                d = MilkTextHelper.readDouble(this.activity.snfInput);
+                d = TextUtils2.readDouble(this.activity.snfEditText);
                 this.activity.snfValue = d;
-                d = MilkTextHelper.readDouble(this.activity.volumeInput);
+                d = TextUtils2.readDouble(this.activity.quantityEditText);
                 this.activity.milkVolume = d;
-                d = MilkTextHelper.readDouble(this.activity.rateInput);
+                d = TextUtils2.readDouble(this.activity.averageRateEditText);
                 this.activity.densityValue = d;
-                d = MilkTextHelper.readDouble(this.activity.weightInput);
+                d = TextUtils2.readDouble(this.activity.weightEditText);
                 this.activity.waterValue = d;
-                d = MilkTextHelper.readDouble(this.activity.priceInput);
+                d = TextUtils2.readDouble(this.activity.lactoseEditText);
                 this.activity.rateValue = d;
-                d = MilkTextHelper.readDouble(this.activity.densityInput);
+                d = TextUtils2.readDouble(this.activity.solidsEditText);
                 this.activity.priceValue = d;
-                d = MilkTextHelper.readDouble(this.activity.waterInput);
+                d = TextUtils2.readDouble(this.activity.specificGravityEditText);
                 this.activity.totalValue = d;
                 // Unlike cases 0 and 1, the yieldInput value lands in d. d is therefore the
                 // divisor used in the profitValue line below.
-                d = MilkTextHelper.readDouble(this.activity.yieldInput);
+                d = TextUtils2.readDouble(this.activity.dateInput);
                 double d2 = this.activity.snfValue;
                 double d3 = this.activity.fatValue;
                 double d4 = this.activity.waterValue;
@@ -151,17 +156,17 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 this.activity.yieldValue = d3 - d5 - this.activity.costValue;
                 // Plain string concatenation prints the full double, for example "6280.0". The
                 // other two results go through appendAndSetText instead.
-                this.activity.totalResultText.setText("Past. Water Qty. LTR =" + this.activity.yieldValue);
+                this.activity.resultTotalMilkTextView.setText("Past. Water Qty. LTR =" + this.activity.yieldValue);
                 // afterAction runs only in this branch and after opening MainActivity9. The other
                 // navigation branches do not call it.
-                this.activity.afterAction();
+                this.activity.showInterstitialAd();
                 break;
             }
             case 3: {
                 // Cases 3–6 only start another activity. None of them reads the form or changes
                 // any stored value.
                 this.activity.startActivity(new Intent(this.activity, MainActivity9.class));
-                this.activity.afterAction();
+                this.activity.showInterstitialAd();
                 break;
             }
             case 4: {

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -9,9 +9,7 @@ import app.listeners.FinishActivity18ClickListener;
 import app.listeners.DialogButtonListener;
 import app.listeners.FormFieldTextWatcher;
 
-import R.ViewSupport;
-import R.ViewTags;
-import R.InsetsControllerHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -26,9 +24,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -51,12 +48,11 @@ public class MainActivity18 extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
         // The prompt is not cancelable, so it stays open until Yes or No is pressed.
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         // The index picks the action FinishActivity18ClickListener runs. Here it is DEFAULT_INDEX
         // (0), and the connection prompt below passes 1.
         builder.setPositiveButton("Yes", new FinishActivity18ClickListener(MainActivity18.this, DEFAULT_INDEX));
@@ -67,7 +63,7 @@ public class MainActivity18 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            EdgeToEdgeHelper.enable(this);
+            EdgeToEdge.enable(this);
             setContentView(2131492904);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131099733));
@@ -77,7 +73,7 @@ public class MainActivity18 extends BaseActivity {
                 WindowInsetsController controller = window.getInsetsController();
                 // If the controller is null, the appearance step is skipped.
                 if (controller != null) {
-                    InsetsControllerHelper.applyAppearance(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 // Zero clears every system UI visibility flag.
@@ -85,16 +81,13 @@ public class MainActivity18 extends BaseActivity {
             }
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(15);
-            // Touches the shared view map so its holder class is loaded first
-            WeakHashMap viewMap = ViewTags.viewMap;
-            ViewSupport.setInsetsListener(view, insetsHandler);
+            ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
             // When c_2.n returns false, a prompt with a single Exit button appears. onCreate does
             // not return here, so the rest of the screen is still built behind the prompt.
             if (!c_2.n(MainActivity18.this)) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(MainActivity18.this);
-                DialogParams params = (DialogParams) builder.params;
-                params.title = "No Internet Connection";
-                params.message = "Please check your internet connection and try again.";
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity18.this);
+                builder.setTitle("No Internet Connection");
+                builder.setMessage("Please check your internet connection and try again.");
                 builder.setPositiveButton("Exit", new FinishActivity18ClickListener(MainActivity18.this, 1));
                 builder.show();
             }
@@ -121,8 +114,8 @@ public class MainActivity18 extends BaseActivity {
             TextView fatLabel = (TextView) findViewById(2131297359);
             submitButton = (Button) findViewById(2131296471);
             resetButton = (Button) findViewById(2131296514);
-            initCommon();
-            initCommonExtras();
+            loadBannerAd();
+            loadInterstitialAd();
             // These two buttons are disabled after initCommon and initCommonExtras, so any enabled
             // state those calls leave on them is overridden.
             submitButton.setEnabled(false);

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -9,9 +9,7 @@ import app.listeners.DialogButtonListener;
 import app.listeners.ToggleFieldsTextWatcher;
 import app.listeners.MainActionClickListener;
 
-import R.ViewSupport;
-import R.ViewTags;
-import R.InsetsControllerHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -26,9 +24,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -43,8 +40,8 @@ public class MainActivity19 extends BaseActivity {
    public EditText inputOne,inputTwo,inputThree,inputFour,inputFive,inputSix,inputSeven,inputEight,inputNine;
    public TextView firstLabel,secondLabel,resultOne,resultTwo,resultThree,resultFour,labelSeven,labelEight;
 
-   public double amountOne,amountTwo,amountThree,amountFour,amountFive,amountSix,amountSeven,amountEight,amountNine,
-   amountTen,amountEleven,amountTwelve,amountThirteen,amountFourteen;
+   public double fat,snf,cfat,csnf,sfat,ssnf,stb,sugar,cmspf,
+   skltf,stbf,suf,wf,totalS_percentage;
 
     /**
      * Pressing back shows a confirmation prompt instead of the default back action.
@@ -52,12 +49,11 @@ public class MainActivity19 extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
         // The prompt is not cancelable, so only Yes or No closes it.
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         // The index picks the action DialogExitListener runs. Back uses 1 and the connection
         // prompt uses DEFAULT_INDEX, which is the reverse of the pairing in MainActivity18.
         builder.setPositiveButton("Yes", new DialogExitListener(MainActivity19.this, 1));
@@ -68,7 +64,7 @@ public class MainActivity19 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            EdgeToEdgeHelper.enable(this);
+            EdgeToEdge.enable(this);
             setContentView(2131492905);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131099733));
@@ -78,7 +74,7 @@ public class MainActivity19 extends BaseActivity {
                 WindowInsetsController controller = window.getInsetsController();
                 // If the controller is null, the appearance step is skipped rather than failing.
                 if (controller != null) {
-                    InsetsControllerHelper.applyAppearance(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 // Zero clears every system UI visibility flag.
@@ -86,16 +82,13 @@ public class MainActivity19 extends BaseActivity {
             }
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(16);
-            // Touches the shared view map so its holder class is loaded first
-            WeakHashMap viewMap = ViewTags.viewMap;
-            ViewSupport.setInsetsListener(view, insetsHandler);
+            ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
             // When c_2.n returns false, a prompt with a single Exit button appears. onCreate
             // carries on past it, so every field and listener below is still set up.
             if (!c_2.n(MainActivity19.this)) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(MainActivity19.this);
-                DialogParams params = (DialogParams) builder.params;
-                params.title = "No Internet Connection";
-                params.message = "Please check your internet connection and try again.";
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity19.this);
+                builder.setTitle("No Internet Connection");
+                builder.setMessage("Please check your internet connection and try again.");
                 builder.setPositiveButton("Exit", new DialogExitListener(MainActivity19.this, DEFAULT_INDEX));
                 builder.show();
             }
@@ -134,8 +127,8 @@ public class MainActivity19 extends BaseActivity {
             buttonFour = (Button) findViewById(2131296580);
             buttonFive = (Button) findViewById(2131296577);
             buttonSix = (Button) findViewById(2131296525);
-            initCommon();
-            initCommonExtras();
+            loadBannerAd();
+            loadInterstitialAd();
             // All six action buttons are disabled after initCommon and initCommonExtras, so any
             // state those calls set on them is overridden.
             buttonOne.setEnabled(false);

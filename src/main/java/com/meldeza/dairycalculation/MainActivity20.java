@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -9,9 +9,7 @@ import app.listeners.ExitDialogListener;
 import app.listeners.EmptyFieldWatcher;
 import app.listeners.DialogButtonListener;
 
-import R.ViewSupport;
-import R.ViewTags;
-import R.InsetsControllerHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -26,9 +24,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 import java.util.WeakHashMap;
 
@@ -51,12 +48,11 @@ public class MainActivity20 extends BaseActivity {
     @Override
     public final void onBackPressed() {
 
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
         // The prompt is not cancelable, so only Yes or No closes it.
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         // The index picks the action ExitDialogListener runs. Back uses 0 and the connection
         // prompt uses 1.
         builder.setPositiveButton("Yes", new ExitDialogListener(MainActivity20.this, 0));
@@ -67,7 +63,7 @@ public class MainActivity20 extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-            EdgeToEdgeHelper.enable(this);
+            EdgeToEdge.enable(this);
             setContentView(2131492907);
             Window window = getWindow();
             window.setStatusBarColor(getColor(2131099733));
@@ -77,7 +73,7 @@ public class MainActivity20 extends BaseActivity {
                 WindowInsetsController controller = window.getInsetsController();
                 // If the controller is null, the appearance step is skipped.
                 if (controller != null) {
-                    InsetsControllerHelper.applyAppearance(controller);
+                    controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
                 }
             } else {
                 // Zero clears every system UI visibility flag.
@@ -85,16 +81,13 @@ public class MainActivity20 extends BaseActivity {
             }
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(18);
-            // Touches the shared view map so its holder class is loaded first
-            WeakHashMap viewMap = ViewTags.viewMap;
-            ViewSupport.setInsetsListener(view, insetsHandler);
+            ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
             // When c_2.n returns false, a prompt with a single Exit button appears. onCreate still
             // runs to the end.
             if (!c_2.n(MainActivity20.this)) {
-                AlertDialogBuilder builder = new AlertDialogBuilder(MainActivity20.this);
-                DialogParams params = (DialogParams) builder.params;
-                params.title = "No Internet Connection";
-                params.message = "Please check your internet connection and try again.";
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity20.this);
+                builder.setTitle("No Internet Connection");
+                builder.setMessage("Please check your internet connection and try again.");
                 builder.setPositiveButton("Exit", new ExitDialogListener(MainActivity20.this, 1));
                 builder.show();
             }
@@ -116,8 +109,8 @@ public class MainActivity20 extends BaseActivity {
             TextView thirdLabel = (TextView) findViewById(2131297292);
             resultLabel = (TextView) findViewById(2131297370);
             calculateButton = (Button) findViewById(2131296546);
-            initCommon();
-            initCommonExtras();
+            loadBannerAd();
+            loadInterstitialAd();
             // Disabled after initCommon and initCommonExtras, so any enabled state those calls
             // leave is overridden.
             calculateButton.setEnabled(false);

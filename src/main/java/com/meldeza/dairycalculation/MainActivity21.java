@@ -1,16 +1,15 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import insets.InsetsListener;
+import app.insets.WindowInsetsHandler;
 
 import app.listeners.EmptyFieldWatcher2;
 import app.listeners.CalculatorClickListener;
 import app.listeners.ExitDialogListener2;
 import app.listeners.DialogButtonListener;
 
-import compat.StatusBarHelper;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -25,9 +24,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 /**
  * Inputs and results for the milk calculation screen. Each listener is built with this activity
@@ -35,8 +33,8 @@ import alert.DialogParams;
  * changes which behaviour a widget gets.
  */
 public class MainActivity21 extends BaseActivity {
-    public Context mContext;
-    public TextView titleTextView,subtitleTextView;
+    public Context appContext;
+    public TextView titleText,subtitleText;
     public EditText fatEditText,snfEditText,quantityEditText,averageRateEditText,weightEditText,dateInput,lactoseEditText,solidsEditText,specificGravityEditText;
     public TextView resultFatTextView, resultSnfTextView, resultTotalMilkTextView;
     public Button calculateButton, resetButton, saveButton;
@@ -45,7 +43,7 @@ public class MainActivity21 extends BaseActivity {
     /**
      * Calculation state. These hold 0.0 by Java default until something assigns them.
      */
-    public double fat1 , snf1 ,  weight, totalMilk1,totalRate1,FatRate, avgRate,density , lactose , milkDensity ,percentageTotalSolids ;
+    public double fatValue, snfValue, milkVolume, densityValue, waterValue, rateValue, priceValue, totalValue, costValue, profitValue, yieldValue;
     public static final int INITIAL_STATE = 0;
 
     /**
@@ -54,13 +52,12 @@ public class MainActivity21 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         // All dialog fields are written straight into the builder's params, so they must be set
         // before show() is called.
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        builder.setTitle("Alert");
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         builder.setPositiveButton("Yes", new ExitDialogListener2(this, 1));
         builder.setNegativeButton("No", new DialogButtonListener(8));
         builder.show();
@@ -70,7 +67,7 @@ public class MainActivity21 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.fathead);
 
         // The black status bar and the light icon style below belong together. Changing one
@@ -84,23 +81,22 @@ public class MainActivity21 extends BaseActivity {
             WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
                 // Remove FLAG_LIGHT_STATUS_BAR to show white text on status bar
-                StatusBarHelper.clearLightStatusBars(insetsController);
+                insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             // Passing 0 clears every system UI visibility flag, not only the light-status-bar one.
             window.getDecorView().setSystemUiVisibility(0); // Show white status bar text on older versions
         }
         View mainView = findViewById(R.id.main);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, new InsetsListener(19));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(19));
 
         // Check for internet
         if (!c_2.n(this)) {
             // show() does not block, so onCreate carries on and still wires the whole screen
             // behind this dialog.
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) builder.params;
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("Please check your internet connection and try again.");
             // Code 1 here and code 0 on the back prompt select different exit behaviour in the
             // same listener class.
             builder.setPositiveButton("Exit", new ExitDialogListener2(this, 0));
@@ -114,8 +110,8 @@ public class MainActivity21 extends BaseActivity {
         status=(Button)findViewById(R.id.home);
         nextButton=(Button)findViewById(R.id.button_menu1);
         prevButton=(Button)findViewById(R.id.button_menu2);
-        titleTextView = (TextView) findViewById(R.id.titleTextView);
-        subtitleTextView = (TextView) findViewById(R.id.subtitleTextView);
+        titleText = (TextView) findViewById(R.id.titleTextView);
+        subtitleText = (TextView) findViewById(R.id.subtitleTextView);
         // The header views use click codes 7-9. Codes 0-6 are used further down, and each code
         // appears once.
         status.setOnClickListener(new CalculatorClickListener(this,7));

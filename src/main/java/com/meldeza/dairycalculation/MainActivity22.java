@@ -1,16 +1,15 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import insets.InsetsListener;
+import app.insets.WindowInsetsHandler;
 
 import app.listeners.ButtonClickListener;
 import app.listeners.ExitDialogClickListener;
 import app.listeners.DialogButtonListener;
 import app.listeners.EmptyFieldWatcher3;
 
-import compat.StatusBarHelper;
-import compat.ViewInsetsHelper;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -25,20 +24,19 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
+import androidx.activity.EdgeToEdge;
 
-import alert.DialogParams;
 
 /**
  * Screen with quantity, rate and price inputs. Every widget action goes through
  * ButtonClickListener or EmptyFieldWatcher3 and is distinguished only by its integer code.
  */
 public class MainActivity22 extends BaseActivity {
-    public Context mContext;
+    public Context appContext;
     public Button clearButton, addButton,removeButton;
     public Button calculateButton,printButton;
     public double netAmount,averageAmount ,taxAmount ,discountAmount,totalAmount ;
-    public TextView labelTextView,unitTextView,resultTextView,summaryTextView;
+    public TextView labelTextView,unitTextView,resultText,summaryText;
 
     public EditText quantityEditText,rateEditText,priceEditText;
     public static final int INITIAL_STATE = 0;
@@ -48,11 +46,10 @@ public class MainActivity22 extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         builder.setPositiveButton("Yes", new ExitDialogClickListener(this, 0));
         builder.setNegativeButton("No", new DialogButtonListener(9));
         builder.show();
@@ -62,7 +59,7 @@ public class MainActivity22 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.imit);
 
         Window window = getWindow();
@@ -74,23 +71,22 @@ public class MainActivity22 extends BaseActivity {
             WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
                 // Remove FLAG_LIGHT_STATUS_BAR to show white text on status bar
-                StatusBarHelper.clearLightStatusBars(insetsController);
+                insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             // A value of 0 resets all system UI flags at once.
             window.getDecorView().setSystemUiVisibility(0); // Show white status bar text on older versions
         }
         View mainView = findViewById(R.id.main);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, new InsetsListener(20));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(20));
 
         // Check for internet
         if (!c_2.n(this)) {
             // The rest of onCreate still runs while this dialog is showing, because show() returns
             // immediately.
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) builder.params;
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("Please check your internet connection and try again.");
             // Exit uses code 1 here, while the back prompt uses code 0 of the same listener class.
             builder.setPositiveButton("Exit", new ExitDialogClickListener(this, 1));
             builder.show();
@@ -103,8 +99,8 @@ public class MainActivity22 extends BaseActivity {
         calculateButton=(Button)findViewById(R.id.home);
         clearButton=(Button)findViewById(R.id.button_menu1);
         printButton=(Button)findViewById(R.id.button_menu2);
-        resultTextView=(TextView)findViewById(R.id.resultTextView);
-        summaryTextView=(TextView)findViewById(R.id.summaryTextView);
+        resultText=(TextView)findViewById(R.id.resultTextView);
+        summaryText=(TextView)findViewById(R.id.summaryTextView);
         // ButtonClickListener codes 0-7 are each used once across this method.
         calculateButton.setOnClickListener(new ButtonClickListener(this,2));
         clearButton.setOnClickListener(new ButtonClickListener(this,3));
