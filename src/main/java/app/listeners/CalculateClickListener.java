@@ -13,7 +13,7 @@ import com.meldeza.dairycalculation.MainActivity25;
 import com.meldeza.dairycalculation.MainActivity4;
 import com.meldeza.dairycalculation.MainActivity5;
 
-import app.util.TextUtils2;
+import util.TextUtils2;
 
 // Modes 0-2 compute milk SNF, milk TS and water percentages; the others open another screen
 public final class CalculateClickListener implements View.OnClickListener {
@@ -35,46 +35,46 @@ public final class CalculateClickListener implements View.OnClickListener {
                 // The five inputs go into fields in this pairing: fatInput to rateTotal, snfInput
                 // to priceTotal, rateInput to totalFat, quantityInput to totalSnf, priceInput to
                 // totalWater. The formulas use the fields.
-                this.activity.rateTotal = TextUtils2.parseDouble(this.activity.fatInput);
-                this.activity.priceTotal = TextUtils2.parseDouble(this.activity.snfInput);
-                this.activity.totalFat = TextUtils2.parseDouble(this.activity.rateInput);
-                this.activity.totalSnf = TextUtils2.parseDouble(this.activity.quantityInput);
-                this.activity.totalWater = TextUtils2.parseDouble(this.activity.priceInput);
+                this.activity.rateTotal = TextUtils2.readDouble(this.activity.fatEditText);
+                this.activity.priceTotal = TextUtils2.readDouble(this.activity.snfEditText);
+                this.activity.totalFat = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.totalSnf = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.totalWater = TextUtils2.readDouble(this.activity.priceEditText);
                 // Example: inputs 4.0, 8.5, 0.2, 0.14 and 0.5, in the order read above, give
                 // 4.0*0.14 + 8.5*0.2 + 0.5 = 2.76.
                 this.activity.totalRate = this.activity.rateTotal * this.activity.totalSnf + this.activity.priceTotal * this.activity.totalFat + this.activity.totalWater;
-                TextUtils2.setResultText(new StringBuilder("%Milk SNF="), this.activity.totalRate, this.activity.fatLabel);
+                TextUtils2.appendAndShow(new StringBuilder("%Milk SNF="), this.activity.totalRate, this.activity.fatTextView);
                 // Every second mode-0 click calls onRepeatedCalculation and resets the counter.
                 // Modes 1 and 2 do not count.
                 if (++this.activity.clickCount >= 2) {
-                    this.activity.onRepeatedCalculation();
+                    this.activity.showInterstitialAd();
                     this.activity.clickCount = 0;
                 }
                 return;
             }
             case 1: {
-                this.activity.rateTotal = TextUtils2.parseDouble(this.activity.fatInput);
-                this.activity.priceTotal = TextUtils2.parseDouble(this.activity.snfInput);
-                this.activity.totalFat = TextUtils2.parseDouble(this.activity.rateInput);
-                this.activity.totalSnf = TextUtils2.parseDouble(this.activity.quantityInput);
-                this.activity.totalWater = TextUtils2.parseDouble(this.activity.priceInput);
+                this.activity.rateTotal = TextUtils2.readDouble(this.activity.fatEditText);
+                this.activity.priceTotal = TextUtils2.readDouble(this.activity.snfEditText);
+                this.activity.totalFat = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.totalSnf = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.totalWater = TextUtils2.readDouble(this.activity.priceEditText);
                 // With the same inputs: 4.0 + 0.2*8.5 + 4.0*0.14 + 0.5 = 6.76. The result is kept
                 // in totalPrice for mode 2.
                 this.activity.totalPrice = this.activity.rateTotal + this.activity.totalFat * this.activity.priceTotal + this.activity.rateTotal * this.activity.totalSnf + this.activity.totalWater;
-                TextUtils2.setResultText(new StringBuilder("%Milk TS="), this.activity.totalPrice, this.activity.snfLabel);
+                TextUtils2.appendAndShow(new StringBuilder("%Milk TS="), this.activity.totalPrice, this.activity.snfTextView);
                 return;
             }
             case 2: {
-                this.activity.rateTotal = TextUtils2.parseDouble(this.activity.fatInput);
-                this.activity.priceTotal = TextUtils2.parseDouble(this.activity.snfInput);
-                this.activity.totalFat = TextUtils2.parseDouble(this.activity.rateInput);
-                this.activity.totalSnf = TextUtils2.parseDouble(this.activity.quantityInput);
-                this.activity.totalWater = TextUtils2.parseDouble(this.activity.priceInput);
+                this.activity.rateTotal = TextUtils2.readDouble(this.activity.fatEditText);
+                this.activity.priceTotal = TextUtils2.readDouble(this.activity.snfEditText);
+                this.activity.totalFat = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.totalSnf = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.totalWater = TextUtils2.readDouble(this.activity.priceEditText);
                 // This uses totalPrice from the last mode-1 click, not the values just read. With
                 // the example, 100 - 6.76 = 93.24. Before any mode-1 click, totalPrice holds
                 // whatever it held before.
                 this.activity.totalYield = 100.0 - this.activity.totalPrice;
-                TextUtils2.setResultText(new StringBuilder("%Water="), this.activity.totalYield, this.activity.resultLabel);
+                TextUtils2.appendAndShow(new StringBuilder("%Water="), this.activity.totalYield, this.activity.resultTextView);
                 return;
             }
             case 3: {

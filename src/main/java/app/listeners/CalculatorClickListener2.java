@@ -11,7 +11,7 @@ import com.meldeza.dairycalculation.MainActivity27;
 import com.meldeza.dairycalculation.MainActivity4;
 import com.meldeza.dairycalculation.MainActivity5;
 
-import app.textutil.TextUtils2;
+import util.TextUtils2;
 
 /**
  * mode selects the button this listener serves. Modes 0 to 2 compute a value, and 3, 4, 5 or any
@@ -33,63 +33,63 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 MainActivity27 activity = this.activity;
                 // Modes 0 to 2 reread all five inputs on every click, even the ones their formula
                 // ignores, so the stored fields always mirror the current inputs.
-                activity.milkQuantity = TextUtils2.readNumber(activity.milkInput);
-                activity.fatValue = TextUtils2.readNumber(activity.fatInput);
-                activity.fatPercent = TextUtils2.readNumber(activity.snfInput);
-                activity.snfPercent = TextUtils2.readNumber(activity.rateInput);
-                activity.milkRate = TextUtils2.readNumber(activity.quantityInput);
+                activity.milkQuantity = TextUtils2.readDouble(activity.milkInput);
+                activity.fatValue = TextUtils2.readDouble(activity.fatInput);
+                activity.fatPercent = TextUtils2.readDouble(activity.snfInput);
+                activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
+                activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
                 // CLR = (fatInput − milkInput × rateInput − quantityInput) / snfInput. For
                 // example, milk 2, fat 10, rate 3, quantity 1 and snf 2 give (10 − 6 − 1) / 2 =
                 // 1.5.
                 activity.totalCost = (activity.fatValue - activity.milkQuantity * activity.snfPercent - activity.milkRate) / activity.fatPercent;
 
                 TextView resultView = activity.resultLabel;
-                TextUtils2.showValue(new StringBuilder("CLR ="), activity.totalCost, resultView);
+                TextUtils2.appendAndShow(new StringBuilder("CLR ="), activity.totalCost, resultView);
 
                 // clickCount is incremented only here and cleared after the reset, so fields reset
                 // on presses 2, 4, 6 and so on of this button.
                 if (++activity.clickCount >= 2) { // every second click
-                    activity.resetFields();
+                    activity.showInterstitialAd();
                     activity.clickCount = 0;
                 }
                 return;
             }
             case 1: {
                 MainActivity27 activity = this.activity;
-                activity.milkQuantity = TextUtils2.readNumber(activity.milkInput);
-                activity.fatValue = TextUtils2.readNumber(activity.fatInput);
-                activity.fatPercent = TextUtils2.readNumber(activity.snfInput);
-                activity.snfPercent = TextUtils2.readNumber(activity.rateInput);
-                activity.milkRate = TextUtils2.readNumber(activity.quantityInput);
+                activity.milkQuantity = TextUtils2.readDouble(activity.milkInput);
+                activity.fatValue = TextUtils2.readDouble(activity.fatInput);
+                activity.fatPercent = TextUtils2.readDouble(activity.snfInput);
+                activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
+                activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
                 // This is the sum of milkInput and fatInput, so 4.5 and 8.5 give 13.0. The result
                 // is kept in profitAmount for mode 2.
                 activity.profitAmount = activity.milkQuantity + activity.fatValue;
 
                 TextView totalView = activity.totalLabel;
-                TextUtils2.showValue(new StringBuilder("%Milk TS="), activity.profitAmount, totalView);
+                TextUtils2.appendAndShow(new StringBuilder("%Milk TS="), activity.profitAmount, totalView);
                 return;
             }
             case 2: {
                 MainActivity27 activity = this.activity;
-                activity.milkQuantity = TextUtils2.readNumber(activity.milkInput);
-                activity.fatValue = TextUtils2.readNumber(activity.fatInput);
-                activity.fatPercent = TextUtils2.readNumber(activity.snfInput);
-                activity.snfPercent = TextUtils2.readNumber(activity.rateInput);
-                activity.milkRate = TextUtils2.readNumber(activity.quantityInput);
+                activity.milkQuantity = TextUtils2.readDouble(activity.milkInput);
+                activity.fatValue = TextUtils2.readDouble(activity.fatInput);
+                activity.fatPercent = TextUtils2.readDouble(activity.snfInput);
+                activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
+                activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
                 // This uses the profitAmount saved by the last mode 1 click, not the current
                 // inputs, so 13.0 gives 87.0. Until mode 1 runs, it uses whatever profitAmount
                 // already held.
                 activity.marginAmount = 100.0 - activity.profitAmount;
 
                 TextView amountView = activity.amountLabel;
-                TextUtils2.showValue(new StringBuilder("%Water="), activity.marginAmount, amountView);
+                TextUtils2.appendAndShow(new StringBuilder("%Water="), activity.marginAmount, amountView);
                 return;
             }
             case 3: {
                 MainActivity27 activity = this.activity;
                 activity.startActivity(new Intent(activity, MainActivity25.class));
                 // The fields are reset right after the next screen is started.
-                activity.resetFields();
+                activity.showInterstitialAd();
                 return;
             }
             case 4: {

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity24;
 
-import app.util.TextUtils2;
+import util.TextUtils2;
 
 // Disables the calculation buttons while the watched input field is empty
 public final class EmptyFieldWatcher4 implements TextWatcher {
@@ -42,7 +42,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
         // every change that leaves the field empty.
         switch (this.mode) {
             default: {
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     this.activity.saveButton.setEnabled(false);
                     this.activity.clearButton.setEnabled(false);
                     this.activity.shareButton.setEnabled(false);
@@ -58,7 +58,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                 return;
             }
             case 0: {
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     this.activity.saveButton.setEnabled(false);
                     this.activity.clearButton.setEnabled(false);
                     this.activity.shareButton.setEnabled(false);
@@ -72,7 +72,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                 return;
             }
             case 1: {
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     this.activity.saveButton.setEnabled(false);
                     this.activity.clearButton.setEnabled(false);
                     this.activity.shareButton.setEnabled(false);
@@ -86,7 +86,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                 return;
             }
             case 2: {
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     this.activity.saveButton.setEnabled(false);
                     this.activity.clearButton.setEnabled(false);
                     this.activity.shareButton.setEnabled(false);
@@ -100,7 +100,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                 return;
             }
             case 3: {
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     this.activity.saveButton.setEnabled(false);
                     this.activity.clearButton.setEnabled(false);
                     this.activity.shareButton.setEnabled(false);

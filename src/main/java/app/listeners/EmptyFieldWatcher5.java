@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import app.util.TextUtils2;
+import util.TextUtils2;
 
 import com.meldeza.dairycalculation.MainActivity27;
 
@@ -71,7 +71,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                 // The check runs on every text change. The three buttons reflect only the field
                 // edited last, so typing into one field re-enables them even while another field
                 // is empty.
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     MainActivity27 mainActivity27 = this.activity;
                     mainActivity27.calculateButton.setEnabled(false);
                     mainActivity27.resetButton.setEnabled(false);
@@ -90,7 +90,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     break;
                 }
             case 1:
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     MainActivity27 mainActivity273 = this.activity;
                     mainActivity273.calculateButton.setEnabled(false);
                     mainActivity273.resetButton.setEnabled(false);
@@ -105,7 +105,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     break;
                 }
             case 2:
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     MainActivity27 mainActivity275 = this.activity;
                     mainActivity275.calculateButton.setEnabled(false);
                     mainActivity275.resetButton.setEnabled(false);
@@ -120,7 +120,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     break;
                 }
             case 3:
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     MainActivity27 mainActivity277 = this.activity;
                     mainActivity277.calculateButton.setEnabled(false);
                     mainActivity277.resetButton.setEnabled(false);
@@ -135,7 +135,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     break;
                 }
             default:
-                if (TextUtils2.length(charSequence) == 0) {
+                if (TextUtils2.textLength(charSequence) == 0) {
                     MainActivity27 mainActivity279 = this.activity;
                     mainActivity279.calculateButton.setEnabled(false);
                     mainActivity279.resetButton.setEnabled(false);

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.Toast;
 
-import app.util.MilkTextHelper;
+import util.TextUtils2;
 
 import com.meldeza.dairycalculation.MainActivity28;
 
@@ -107,7 +107,7 @@ public final class FatRangeTextWatcher implements TextWatcher {
             default:
                 // This mode checks only for empty text, so any non-empty input, numeric or not,
                 // enables all five.
-                if (MilkTextHelper.textLength(s) == 0) {
+                if (TextUtils2.textLength(s) == 0) {
                     activity.cowButton1.setEnabled(false);
                     activity.cowButton2.setEnabled(false);
                     activity.cowButton3.setEnabled(false);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity25;
 
-import s0.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Both kinds enable or disable the activity's share button the same way; kind only selects which

@@ -9,7 +9,7 @@ import com.meldeza.dairycalculation.R;
 
 import java.text.NumberFormat;
 
-import helpers.TextUtils2;
+import util.TextUtils2;
 
 /**
  * Reads both inputs and, for every checked row option, computes that row's

@@ -23,7 +23,7 @@ import H4.p_2;
 import H4.q_2;
 import r.k;
 import r.l_2;
-import s0.TextUtils2;
+import util.TextUtils2;
 import x4.C_2;
 import x4.E_2;
 import z4.c_2;
@@ -54,117 +54,117 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // at most three fraction digits are shown.
                 Format volumeFmt = NumberFormat.getNumberInstance();
                 EditText fatView = (EditText) this.secondary;
-                Double fatInput = TextUtils2.parseDouble(fatView);
+                Double fatInput = TextUtils2.readDouble(fatView);
                 MainActivity25 calculator = (MainActivity25) this.owner;
                 calculator.fatInput = fatInput;
                 EditText snfView = (EditText) this.callbackView;
-                calculator.snfInput = TextUtils2.parseDouble(snfView);
+                calculator.snfInput = TextUtils2.readDouble(snfView);
                 TextView textView = (TextView) calculator.findViewById(R.id.dialog_title);
 
                 // These are independent ifs, not else-if. Every checked radio stores its own
                 // result, and the last checked one in this order (rateRadio4 comes before
                 // rateRadio3) decides the text shown. If none is checked, the title keeps its old
                 // text.
-                if (calculator.fatRadio1.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.fatRadioButton1.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     // Example: fat 4.0 and snf 8.5 give 8.5 × 0.25 + 4.0 × 0.2 + 0.71 = 3.635.
                     calculator.volumeInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.71;
                     textView.setText(volumeFmt.format(calculator.volumeInput));
                 }
-                if (calculator.fatRadio2.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.fatRadioButton2.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.rateInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.rateInput));
                 }
-                if (calculator.fatRadio3.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.fatRadioButton3.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.weightInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.weightInput));
                 }
-                if (calculator.fatRadio4.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.fatRadioButton4.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.priceInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.priceInput));
                 }
-                if (calculator.snfRadio1.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.svnfRadioButton1.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.densityInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.66;
                     textView.setText(volumeFmt.format(calculator.densityInput));
                 }
-                if (calculator.snfRadio2.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.svnfRadioButton2.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.waterInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.waterInput));
                 }
-                if (calculator.snfRadio3.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.svnfRadioButton3.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.yieldInput = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.yieldInput));
                 }
-                if (calculator.snfRadio4.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.svnfRadioButton4.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.fatTotal = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.7;
                     textView.setText(volumeFmt.format(calculator.fatTotal));
                 }
-                if (calculator.snfRadio5.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.svnfRadioButton5.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.snfTotal = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.29;
                     textView.setText(volumeFmt.format(calculator.snfTotal));
                 }
-                if (calculator.snfRadio6.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.svnfRadioButton6.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.waterTotal = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.29;
                     textView.setText(volumeFmt.format(calculator.waterTotal));
                 }
-                if (calculator.rateRadio1.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton1.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.priceTotal = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.29;
                     textView.setText(volumeFmt.format(calculator.priceTotal));
                 }
-                if (calculator.rateRadio2.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton2.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.fatRatio = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.36;
                     textView.setText(volumeFmt.format(calculator.fatRatio));
                 }
-                if (calculator.rateRadio4.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton4.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.waterRatio = calculator.snfInput * 0.25 + calculator.fatInput * 0.25 + 0.35;
                     textView.setText(volumeFmt.format(calculator.waterRatio));
                 }
-                if (calculator.rateRadio3.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton3.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.snfRatio = calculator.snfInput * 0.25 + calculator.fatInput * 0.2 + 0.5;
                     textView.setText(volumeFmt.format(calculator.snfRatio));
                 }
-                if (calculator.rateRadio5.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton5.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.rateRatio = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.rateRatio));
                 }
-                if (calculator.rateRadio6.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton6.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.priceRatio = calculator.snfInput * 0.25 + calculator.fatInput * 0.25 + 0.44;
                     textView.setText(volumeFmt.format(calculator.priceRatio));
                 }
-                if (calculator.rateRadio7.isChecked()) {
-                    calculator.fatInput = TextUtils2.parseDouble(fatView);
-                    calculator.snfInput = TextUtils2.parseDouble(snfView);
+                if (calculator.ratRadioButton7.isChecked()) {
+                    calculator.fatInput = TextUtils2.readDouble(fatView);
+                    calculator.snfInput = TextUtils2.readDouble(snfView);
                     calculator.yieldRatio = calculator.snfInput * 0.25 + calculator.fatInput * 0.21 + 0.36;
                     textView.setText(volumeFmt.format(calculator.yieldRatio));
                 }
@@ -173,7 +173,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 calculator.selectedMode = calculator.selectedMode + 1;
                 // The count rises on every click, even when no radio is checked.
                 if (calculator.selectedMode >= 4) {
-                    calculator.showAd();
+                    calculator.showInterstitialAd();
                     calculator.selectedMode = 0;
                 }
                 break;

@@ -72,7 +72,6 @@ import androidx.work.Worker;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.play.core.assetpacks.bs;
 import com.meldeza.dairycalculation.ViewAllMilkActivity;
 import com.meldeza.dairycalculation.ViewMilkActivity;
@@ -107,13 +106,6 @@ public final class DispatchRunnable implements Runnable {
      */
     public final void run() {
         switch (this.kind) {
-            case 0:
-                // Clicks the end icon, then skips its drawable animation so the icon shows its
-                // final state at once.
-                View endIcon = ((TextInputLayout) this.target).c.endIconView;
-                endIcon.performClick();
-                endIcon.jumpDrawablesToCurrentState();
-                return;
             case 1:
                 IOException timeout = new IOException("TIMEOUT");
                 // trySetException returns false when the task has already finished. A late timeout
@@ -204,13 +196,13 @@ public final class DispatchRunnable implements Runnable {
                 ((ListRefreshListener) this.target).host.refreshList();
                 return;
             case 8:
-                ((CalculateClickListener) this.target).host.refreshList();
+                ((CalculateClickListener) this.target).activity.refreshList();
                 return;
             case 9:
                 ((MenuClickListener) this.target).host.refreshList();
                 return;
             case 10:
-                ((Activity6ClickListener) this.target).host.refreshList();
+                ((Activity6ClickListener) this.target).activity.refreshList();
                 return;
             case 11:
                 ((ViewAllMilkActivity) this.target).refreshList();

@@ -1,16 +1,16 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import insets.InsetsListener;
+import app.insets.WindowInsetsHandler;
 
 import app.listeners.EmptyFieldWatcher4;
 import app.listeners.CalculateClickListener;
 import app.listeners.ExitDialogListener3;
 import app.listeners.DialogButtonListener;
 
-import compat.StatusBarHelper;
-import compat.ViewInsetsHelper;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -24,9 +24,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.c_2;
 
-import display.EdgeToEdgeHelper;
 
-import alert.DialogParams;
 
 /**
  * Screen with fat, SNF, rate, quantity and price inputs. Actions go through CalculateClickListener
@@ -48,11 +46,10 @@ public class MainActivity24 extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         builder.setPositiveButton("Yes", new ExitDialogListener3(this, 0));
         builder.setNegativeButton("No", new DialogButtonListener(11));
         builder.show();
@@ -62,7 +59,7 @@ public class MainActivity24 extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.husk);
 
         Window window = getWindow();
@@ -75,7 +72,7 @@ public class MainActivity24 extends BaseActivity {
         // The null check skips icon styling when the window returns no controller.
         if (insetsController != null) {
         // Remove FLAG_LIGHT_STATUS_BAR to show white text on status bar
-        StatusBarHelper.clearLightStatusBars(insetsController);
+        insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         }
         } else {
             // Zero resets all system UI flags together.
@@ -83,15 +80,14 @@ public class MainActivity24 extends BaseActivity {
         }
 
         View mainView = findViewById(R.id.main);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, new InsetsListener(22));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(22));
 
         // Check for internet
         if (!c_2.n(this)) {
             // The dialog does not halt setup, so the views below are still found and wired.
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) builder.params;
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("Please check your internet connection and try again.");
             // Code 1 is the exit action, distinct from code 0 used by the back prompt.
             builder.setPositiveButton("Exit", new ExitDialogListener3(this, 1));
             builder.show();

@@ -1,8 +1,8 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
-import insets.InsetsListener;
+import app.insets.WindowInsetsHandler;
 
 import app.listeners.ExitDialogListener4;
 import app.listeners.FillCheckWatcher;
@@ -10,8 +10,8 @@ import app.listeners.NavigationClickListener2;
 import app.listeners.MultiActionClickListener;
 import app.listeners.DialogButtonListener;
 
-import compat.StatusBarHelper;
-import compat.ViewInsetsHelper;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -27,9 +27,7 @@ import android.widget.TextView;
 import com.bumptech.glide.c_2;
 import com.google.android.gms.ads.AdView;
 
-import display.EdgeToEdgeHelper;
 
-import alert.DialogParams;
 
 /**
  * Screen that pairs fat and SNF inputs with radio buttons grouped into fat, SNF and ratio choices.
@@ -56,11 +54,10 @@ public class MainActivity25  extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        AlertDialogBuilder builder = new AlertDialogBuilder(this);
-        DialogParams params = (DialogParams) builder.params;
-        params.title = "Alert";
-        params.cancelable = false;
-        params.message = "Are your sure want to exit?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle("Alert");
+        builder.setCancelable(false);
+        builder.setMessage("Are your sure want to exit?");
         builder.setPositiveButton("Yes", new ExitDialogListener4(this, 0));
         builder.setNegativeButton("No", new DialogButtonListener(12));
         builder.show();
@@ -69,7 +66,7 @@ public class MainActivity25  extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdgeHelper.enable(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.mstshortpath);
 
         Window window = getWindow();
@@ -81,22 +78,21 @@ public class MainActivity25  extends BaseActivity {
         WindowInsetsController insetsController = window.getInsetsController();
         if (insetsController != null) {
         // Remove FLAG_LIGHT_STATUS_BAR to show white text on status bar
-        StatusBarHelper.clearLightStatusBars(insetsController);
+        insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         }
         } else {
             window.getDecorView().setSystemUiVisibility(0); // Show white status bar text on older versions
         }
 
         View mainView = findViewById(R.id.main);
-        ViewInsetsHelper.setOnApplyWindowInsetsListener(mainView, new InsetsListener(23));
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(23));
 
         // Check for internet
         if (!c_2.n(this)) {
             // Setup continues behind this dialog, because show() returns at once.
-            AlertDialogBuilder builder = new AlertDialogBuilder(this);
-            DialogParams params = (DialogParams) builder.params;
-            params.title = "No Internet Connection";
-            params.message = "Please check your internet connection and try again.";
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.setTitle("No Internet Connection");
+            builder.setMessage("Please check your internet connection and try again.");
             builder.setPositiveButton("Exit", new ExitDialogListener4(this, 1));
             builder.show();
         }

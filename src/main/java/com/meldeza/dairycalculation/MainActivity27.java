@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -8,9 +8,8 @@ import app.listeners.CalculatorClickListener2;
 import app.listeners.EmptyFieldWatcher5;
 import app.listeners.MainDialogClickListener;
 
-import compat.InsetsCompat;
-import compat.InsetsControllerHelper;
-import compat.ViewTagHolder;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.media.MediaPlayer;
 import android.os.Build;
@@ -21,13 +20,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.ConnectivityUtils;
+import com.bumptech.glide.c_2;
 
-import theme.ThemeInstaller;
-
-import ui.DialogParams;
-
-import java.util.WeakHashMap;
 
 /**
  * Calculator screen with five numeric inputs. Calculate, reset and share start disabled, and each
@@ -61,8 +55,8 @@ extends BaseActivity {
     public final void onBackPressed() {
         // Back press does not finish the activity directly; it asks for a rating. Both buttons
         // share one listener class, told apart by index 0 and 1.
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        ((DialogParams) alertDialogBuilder.params).title = "Rate this App:";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Rate this App:");
         alertDialogBuilder.setPositiveButton("Rate now", new MainDialogClickListener(this, 0));
         alertDialogBuilder.setNegativeButton("May be later", new MainDialogClickListener(this, 1));
         alertDialogBuilder.create();
@@ -72,7 +66,7 @@ extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ThemeInstaller.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131492914);
         Window window = this.getWindow();
         window.setStatusBarColor(this.getColor(2131099733));
@@ -81,20 +75,18 @@ extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
-                InsetsControllerHelper.configure(windowInsetsController);
+                windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
-        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(25));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(25));
         // Being offline only shows a dialog; the setup below still runs. Leaving is up to the Exit
         // button's listener (index 2).
-        if (!ConnectivityUtils.isOnline(this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+        if (!c_2.n(this)) {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             alertDialogBuilder.setPositiveButton("Exit", new MainDialogClickListener(this, 2));
             alertDialogBuilder.show();
         }
@@ -111,8 +103,8 @@ extends BaseActivity {
         this.totalLabel = (TextView)this.findViewById(2131297340);
         this.shareButton = (Button)this.findViewById(2131296583);
         this.amountLabel = (TextView)this.findViewById(2131297417);
-        this.initCommonViews();
-        this.initCommonActions();
+        this.loadBannerAd();
+        this.loadInterstitialAd();
         // Nothing in this method enables these buttons again.
         this.calculateButton.setEnabled(false);
         this.resetButton.setEnabled(false);

@@ -1,6 +1,6 @@
 package com.meldeza.dairycalculation;
 
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import app.insets.WindowInsetsHandler;
 
@@ -10,9 +10,8 @@ import app.listeners.FormulaRowClickListener;
 import app.listeners.MainExitDialogListener;
 import app.listeners.MenuClickListener;
 
-import compat.InsetsCompat;
-import compat.InsetsControllerHelper;
-import compat.ViewTagHolder;
+import androidx.activity.EdgeToEdge;
+import androidx.core.view.ViewCompat;
 
 import android.content.Context;
 import android.media.MediaPlayer;
@@ -26,14 +25,9 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.bumptech.glide.ConnectivityUtils;
-
-import theme.ThemeInstaller;
-
-import ui.DialogParams;
+import com.bumptech.glide.c_2;
 
 import java.text.DecimalFormat;
-import java.util.WeakHashMap;
 
 /**
  * Screen with two numeric inputs, five row buttons, four result views and 33 radio options. Row
@@ -52,39 +46,39 @@ extends BaseActivity {
     public Button cowButton4;
     public Button cowButton5;
     public static final int DEFAULT_VALUE = 0;
-    public RadioButton radioOption1;
-    public RadioButton radioOption10;
-    public RadioButton radioOption11;
-    public RadioButton radioOption12;
-    public RadioButton radioOption13;
-    public RadioButton radioOption14;
-    public RadioButton radioOption15;
-    public RadioButton radioOption16;
-    public RadioButton radioOption17;
-    public RadioButton radioOption18;
-    public RadioButton radioOption19;
-    public RadioButton radioOption2;
-    public RadioButton radioOption20;
-    public RadioButton radioOption21;
-    public RadioButton radioOption22;
-    public RadioButton radioOption23;
-    public RadioButton radioOption24;
-    public RadioButton radioOption25;
-    public RadioButton radioOption26;
-    public RadioButton radioOption27;
-    public RadioButton radioOption28;
-    public RadioButton radioOption29;
-    public RadioButton radioOption3;
-    public RadioButton radioOption30;
-    public RadioButton radioOption31;
-    public RadioButton radioOption32;
-    public RadioButton radioOption33;
-    public RadioButton radioOption4;
-    public RadioButton radioOption5;
-    public RadioButton radioOption6;
-    public RadioButton radioOption7;
-    public RadioButton radioOption8;
-    public RadioButton radioOption9;
+    public RadioButton rowOption1;
+    public RadioButton rowOption10;
+    public RadioButton rowOption11;
+    public RadioButton rowOption12;
+    public RadioButton rowOption13;
+    public RadioButton rowOption14;
+    public RadioButton rowOption15;
+    public RadioButton rowOption16;
+    public RadioButton rowOption17;
+    public RadioButton rowOption18;
+    public RadioButton rowOption19;
+    public RadioButton rowOption2;
+    public RadioButton rowOption20;
+    public RadioButton rowOption21;
+    public RadioButton rowOption22;
+    public RadioButton rowOption23;
+    public RadioButton rowOption24;
+    public RadioButton rowOption25;
+    public RadioButton rowOption26;
+    public RadioButton rowOption27;
+    public RadioButton rowOption28;
+    public RadioButton rowOption29;
+    public RadioButton rowOption3;
+    public RadioButton rowOption30;
+    public RadioButton rowOption31;
+    public RadioButton rowOption32;
+    public RadioButton rowOption33;
+    public RadioButton rowOption4;
+    public RadioButton rowOption5;
+    public RadioButton rowOption6;
+    public RadioButton rowOption7;
+    public RadioButton rowOption8;
+    public RadioButton rowOption9;
     public TextView resultView1;
     public TextView resultView2;
     public TextView resultView3;
@@ -163,6 +157,10 @@ extends BaseActivity {
     public Double value7;
     public Double value8;
     public Double value9;
+    // The values FormulaRowClickListener reads and writes, under the names it uses.
+    public Double firstValue, secondValue;
+    public Double rowValue1, rowValue2, rowValue3, rowValue4, rowValue5, rowValue6, rowValue7, rowValue8, rowValue9, rowValue10, rowValue11, rowValue12, rowValue13, rowValue14, rowValue15, rowValue16, rowValue17, rowValue18, rowValue19, rowValue20, rowValue21, rowValue22, rowValue23, rowValue24, rowValue25, rowValue26, rowValue27, rowValue28, rowValue29, rowValue30, rowValue31, rowValue32, rowValue33;
+    public Double rowResult1, rowResult2, rowResult3, rowResult4, rowResult5, rowResult6, rowResult7, rowResult8, rowResult9, rowResult10, rowResult11, rowResult12, rowResult13, rowResult14, rowResult15, rowResult16, rowResult17, rowResult18, rowResult19, rowResult20, rowResult21, rowResult22, rowResult23, rowResult24, rowResult25, rowResult26, rowResult27, rowResult28, rowResult29, rowResult30, rowResult31, rowResult32, rowResult33;
 
     /**
      * Formats to at most two decimals and drops trailing zeros, e.g. 3.456 gives "3.46", 2.50
@@ -177,11 +175,10 @@ extends BaseActivity {
     public final void onBackPressed() {
         // cancelable is false, so back or an outside tap cannot dismiss the prompt; the user must
         // pick Yes or No.
-        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-        DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-        dialogParams.title = "Alert";
-        dialogParams.cancelable = false;
-        dialogParams.message = "Are your sure want to exit?";
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle("Alert");
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setMessage("Are your sure want to exit?");
         alertDialogBuilder.setPositiveButton("Yes", new MainExitDialogListener(this, 0));
         alertDialogBuilder.setNegativeButton("No", new DialogButtonListener(13));
         alertDialogBuilder.show();
@@ -190,7 +187,7 @@ extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ThemeInstaller.install(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131492915);
         Window window = this.getWindow();
         window.setStatusBarColor(this.getColor(2131099733));
@@ -199,20 +196,18 @@ extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController windowInsetsController = window.getInsetsController();
             if (windowInsetsController != null) {
-                InsetsControllerHelper.configure(windowInsetsController);
+                windowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
-        WeakHashMap weakHashMap = InsetsCompat.viewMap;
-        ViewTagHolder.setOnApplyWindowInsets(this.findViewById(2131296907), new WindowInsetsHandler(26));
+        ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(26));
         // The offline check only shows a dialog; the rest of onCreate still runs. Exit uses
         // MainExitDialogListener index 1, while the back-press Yes uses index 0.
-        if (!ConnectivityUtils.isOnline(this)) {
-            AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(this);
-            DialogParams dialogParams = (DialogParams) alertDialogBuilder.params;
-            dialogParams.title = "No Internet Connection";
-            dialogParams.message = "Please check your internet connection and try again.";
+        if (!c_2.n(this)) {
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+            alertDialogBuilder.setTitle("No Internet Connection");
+            alertDialogBuilder.setMessage("Please check your internet connection and try again.");
             alertDialogBuilder.setPositiveButton("Exit", new MainExitDialogListener(this, 1));
             alertDialogBuilder.show();
         }
@@ -241,8 +236,8 @@ extends BaseActivity {
         this.cowButton3 = (Button)this.findViewById(2131297096);
         this.cowButton4 = (Button)this.findViewById(2131297097);
         this.cowButton5 = (Button)this.findViewById(2131297098);
-        this.initCommonViews();
-        this.initCommonActions();
+        this.loadBannerAd();
+        this.loadInterstitialAd();
         this.calcButton = (Button)this.findViewById(2131296568);
         this.addButton = (Button)this.findViewById(2131296833);
         this.clearButton = (Button)this.findViewById(2131296490);
@@ -275,39 +270,39 @@ extends BaseActivity {
         TextView textView2 = (TextView)this.findViewById(2131297253);
         // All 33 radio fields are reassigned on every call, and they are assigned nowhere else in
         // this class.
-        this.radioOption1 = (RadioButton)this.findViewById(2131297054);
-        this.radioOption2 = (RadioButton)this.findViewById(2131297055);
-        this.radioOption3 = (RadioButton)this.findViewById(2131297057);
-        this.radioOption4 = (RadioButton)this.findViewById(2131297058);
-        this.radioOption5 = (RadioButton)this.findViewById(2131297059);
-        this.radioOption6 = (RadioButton)this.findViewById(2131297060);
-        this.radioOption7 = (RadioButton)this.findViewById(2131297061);
-        this.radioOption8 = (RadioButton)this.findViewById(2131297062);
-        this.radioOption9 = (RadioButton)this.findViewById(2131297063);
-        this.radioOption10 = (RadioButton)this.findViewById(2131297064);
-        this.radioOption11 = (RadioButton)this.findViewById(2131297065);
-        this.radioOption12 = (RadioButton)this.findViewById(2131297066);
-        this.radioOption13 = (RadioButton)this.findViewById(2131297067);
-        this.radioOption14 = (RadioButton)this.findViewById(2131297068);
-        this.radioOption15 = (RadioButton)this.findViewById(2131297069);
-        this.radioOption16 = (RadioButton)this.findViewById(2131297070);
-        this.radioOption17 = (RadioButton)this.findViewById(2131297071);
-        this.radioOption18 = (RadioButton)this.findViewById(2131297072);
-        this.radioOption19 = (RadioButton)this.findViewById(2131297073);
-        this.radioOption20 = (RadioButton)this.findViewById(2131297074);
-        this.radioOption21 = (RadioButton)this.findViewById(2131297075);
-        this.radioOption22 = (RadioButton)this.findViewById(2131297076);
-        this.radioOption23 = (RadioButton)this.findViewById(2131297078);
-        this.radioOption24 = (RadioButton)this.findViewById(2131297079);
-        this.radioOption25 = (RadioButton)this.findViewById(2131297080);
-        this.radioOption26 = (RadioButton)this.findViewById(2131297081);
-        this.radioOption27 = (RadioButton)this.findViewById(2131297082);
-        this.radioOption28 = (RadioButton)this.findViewById(2131297083);
-        this.radioOption29 = (RadioButton)this.findViewById(2131297084);
-        this.radioOption30 = (RadioButton)this.findViewById(2131297085);
-        this.radioOption31 = (RadioButton)this.findViewById(2131297086);
-        this.radioOption32 = (RadioButton)this.findViewById(2131297087);
-        this.radioOption33 = (RadioButton)this.findViewById(2131297088);
+        this.rowOption1 = (RadioButton)this.findViewById(2131297054);
+        this.rowOption2 = (RadioButton)this.findViewById(2131297055);
+        this.rowOption3 = (RadioButton)this.findViewById(2131297057);
+        this.rowOption4 = (RadioButton)this.findViewById(2131297058);
+        this.rowOption5 = (RadioButton)this.findViewById(2131297059);
+        this.rowOption6 = (RadioButton)this.findViewById(2131297060);
+        this.rowOption7 = (RadioButton)this.findViewById(2131297061);
+        this.rowOption8 = (RadioButton)this.findViewById(2131297062);
+        this.rowOption9 = (RadioButton)this.findViewById(2131297063);
+        this.rowOption10 = (RadioButton)this.findViewById(2131297064);
+        this.rowOption11 = (RadioButton)this.findViewById(2131297065);
+        this.rowOption12 = (RadioButton)this.findViewById(2131297066);
+        this.rowOption13 = (RadioButton)this.findViewById(2131297067);
+        this.rowOption14 = (RadioButton)this.findViewById(2131297068);
+        this.rowOption15 = (RadioButton)this.findViewById(2131297069);
+        this.rowOption16 = (RadioButton)this.findViewById(2131297070);
+        this.rowOption17 = (RadioButton)this.findViewById(2131297071);
+        this.rowOption18 = (RadioButton)this.findViewById(2131297072);
+        this.rowOption19 = (RadioButton)this.findViewById(2131297073);
+        this.rowOption20 = (RadioButton)this.findViewById(2131297074);
+        this.rowOption21 = (RadioButton)this.findViewById(2131297075);
+        this.rowOption22 = (RadioButton)this.findViewById(2131297076);
+        this.rowOption23 = (RadioButton)this.findViewById(2131297078);
+        this.rowOption24 = (RadioButton)this.findViewById(2131297079);
+        this.rowOption25 = (RadioButton)this.findViewById(2131297080);
+        this.rowOption26 = (RadioButton)this.findViewById(2131297081);
+        this.rowOption27 = (RadioButton)this.findViewById(2131297082);
+        this.rowOption28 = (RadioButton)this.findViewById(2131297083);
+        this.rowOption29 = (RadioButton)this.findViewById(2131297084);
+        this.rowOption30 = (RadioButton)this.findViewById(2131297085);
+        this.rowOption31 = (RadioButton)this.findViewById(2131297086);
+        this.rowOption32 = (RadioButton)this.findViewById(2131297087);
+        this.rowOption33 = (RadioButton)this.findViewById(2131297088);
         // setOnClickListener replaces any earlier listener, so repeated radio clicks leave exactly
         // one listener per row button. Each listener gets both inputs and its row index, 0 to 4.
         this.cowButton1.setOnClickListener(new FormulaRowClickListener(this, editText, editText2, 0));

@@ -1,0 +1,15 @@
+package app.listeners;
+
+import com.meldeza.dairycalculation.BaseActivity;
+
+/**
+ * Named only by DispatchRunnable kind 7, which refreshes its host; the first commit constructs it
+ * nowhere.
+ */
+public final class ListRefreshListener {
+    public final BaseActivity host;
+
+    public ListRefreshListener(BaseActivity host) {
+        this.host = host;
+    }
+}

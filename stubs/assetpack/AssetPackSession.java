@@ -1,0 +1,11 @@
+// Compile-only stand-in for a library-internal type named by the unreached library cases of
+// app.emoji.task.DispatchRunnable (Play Core asset packs); only the members that code names.
+package assetpack;
+
+import inject.LazyValue;
+
+public class AssetPackSession {
+    public LazyValue fetcherProvider;
+    public AssetPackStore store;
+    public LazyValue executorProvider;
+}

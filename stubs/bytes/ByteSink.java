@@ -1,0 +1,13 @@
+// Compile-only stand-in for a library-internal type named by the unreached library cases of
+// app.emoji.task.DispatchRunnable (a gRPC-like OkHttp transport); only the members that code names.
+package bytes;
+
+import java.io.IOException;
+
+public class ByteSink {
+    public void write(long byteCount, ByteChunk source) throws IOException {
+    }
+
+    public void close() throws IOException {
+    }
+}

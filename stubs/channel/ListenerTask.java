@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library-internal type named by the unreached library cases of
+// app.emoji.task.DispatchRunnable (a gRPC-like transport); only the members that code names.
+package channel;
+
+public class ListenerTask {
+    public Listener listener;
+
+    public static class Listener {
+        public void onEvent() {
+        }
+    }
+}

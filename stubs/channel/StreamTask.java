@@ -1,0 +1,12 @@
+// Compile-only stand-in for a library-internal type named by the unreached library cases of
+// app.emoji.task.DispatchRunnable (a gRPC-like transport); only the members that code names.
+package channel;
+
+public class StreamTask {
+    public Stream stream;
+
+    public static class Stream {
+        public void deliver() {
+        }
+    }
+}
