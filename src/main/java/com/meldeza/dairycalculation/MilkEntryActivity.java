@@ -8,7 +8,7 @@ import app.listeners.AppDatabaseHelper;
 import app.listeners.DispatchAdapter;
 import app.listeners.MainButtonClickListener;
 import app.listeners.NoOpClickListener;
-import app.listeners.SpinnerSelectionListener;
+import app.emoji.task.TaskRunnable;
 
 import androidx.core.view.ViewCompat;
 
@@ -149,7 +149,7 @@ public class MilkEntryActivity extends BaseActivity {
 
             spinnerMilkType.setSelection(spinnerAdapter.getPosition(milkTypes.get(0)), true);
             // Attached after the first selection, so "My own Custom Item" opens the add-item dialog.
-            spinnerMilkType.setOnItemSelectedListener(new SpinnerSelectionListener(this, 0));
+            new TaskRunnable(this, 10).run();
         });
 
         // Unit Spinner
