@@ -27,7 +27,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
         switch (mode) {
             case 0:
                 // imageIndex serves as a tap counter here. The screen is started first, then every
-                // second tap calls onClickLimitReached and the count restarts at 0.
+                // second tap calls showInterstitialAd and the count restarts at 0.
                 activity.startActivity(new Intent(activity, MainActivity13.class));
 
                 // If the counter has been incremented to meet with the specified criterion -> then:

@@ -228,7 +228,7 @@ public class MainActivity13 extends BaseActivity {
         option10Result = findViewById(R.id.row17Value);
         option11Button = findViewById(R.id.option11Button);
 
-        // LoadSavedValue runs after every view field is assigned and before any click listener is
+        // loadBannerAd runs after every view field is assigned and before any click listener is
         // attached.
         loadBannerAd();
 
