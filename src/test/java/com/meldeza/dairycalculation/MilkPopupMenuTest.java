@@ -1,0 +1,69 @@
+package com.meldeza.dairycalculation;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MilkPopupMenuTest {
+
+    @Before
+    public void setUp() {
+        MilkTestSupport.goOnline();
+    }
+
+    /** Opens the screen's back-button popup and clicks one of its items. */
+    private static PopupWindow clickItem(Activity activity, int itemId) {
+        activity.findViewById(R.id.back_button).performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View item = popup.getContentView().findViewById(itemId);
+        item.performClick();
+        return popup;
+    }
+
+    private static String next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    public void entryScreensMapTheSameItemsToTheSameScreens() {
+        // the qtp screen numbers the same ids one lower (ClickHandler kinds 4 and 5)
+        MilkEntryActivity entry = Robolectric.buildActivity(MilkEntryActivity.class).setup().get();
+        PopupWindow popup = clickItem(entry, 2131297114);
+        assertEquals(ViewAllMilkActivity.class.getName(), next(entry));
+        assertEquals(false, popup.isShowing());
+        clickItem(entry, 2131297188);
+        assertEquals(MainActivity.class.getName(), next(entry));
+
+        MilkEntryqtpActivity qtp = Robolectric.buildActivity(MilkEntryqtpActivity.class).setup().get();
+        clickItem(qtp, 2131297114);
+        assertEquals(ViewAllMilkActivity.class.getName(), next(qtp));
+        clickItem(qtp, 2131297188);
+        assertEquals(MainActivity.class.getName(), next(qtp));
+        clickItem(qtp, 2131297049);
+        assertEquals(true, qtp.isFinishing());
+    }
+
+    @Test
+    public void listScreensPopupsNavigateAndPickTheMilkType() {
+        ViewAllMilkActivity all = Robolectric.buildActivity(ViewAllMilkActivity.class).setup().get();
+        clickItem(all, R.id.navigation_home_view);
+        assertEquals(MilkEntryActivity.class.getName(), next(all));
+
+        ViewMilkActivity byType = Robolectric.buildActivity(ViewMilkActivity.class).setup().get();
+        clickItem(byType, R.id.tv_buff_milk);
+        assertEquals("Buffalo Milk", byType.milkTypeSpinner.getSelectedItem());
+        clickItem(byType, R.id.tv_ts);
+        assertEquals(ViewAllMilkActivity.class.getName(), next(byType));
+    }
+}
