@@ -62,7 +62,7 @@ public final class Activity7ClickListener implements View.OnClickListener {
                 activity.eleventhAmount = (activity.seventhAmount * (activity.ninthAmount + 5.7)) / 100;
                 TextUtils2.appendAndShow(new StringBuilder("Cow Milk Price ="), activity.eleventhAmount, activity.secondResultLabel);
 
-                // Pre-increment means the check sees the new count. onCountReached runs on every
+                // Pre-increment means the check sees the new count. The ad hook runs on every
                 // third tap of this button, then the count restarts at 0.
                 if (++activity.counter >= 3) {
                     activity.showInterstitialAd();

@@ -51,7 +51,7 @@ public final class Activity8ClickListener implements View.OnClickListener {
                 activity.thirdValue = ((activity.secondValue - (0.25 * (activity.firstValue))) - 0.44) * 4;
                 TextUtils2.appendAndShow(new StringBuilder("Milk CLR ="), activity.thirdValue, activity.resultLabel);
 
-                // The threshold here is 2, not 3, so onCountReached fires on every second
+                // The threshold here is 2, not 3, so the ad hook fires on every second
                 // calculation before the count returns to 0.
                 if (++activity.counter >= 2) {
                     activity.showInterstitialAd();

@@ -49,7 +49,7 @@ public final class CreamingIndexClickListener implements View.OnClickListener {
 
                 TextUtils2.appendAndShow(new StringBuilder("Creaming Index (CI) = "), activity.fourthValue, activity.ans1);
 
-                // Only the CI calculation is counted. Every third one calls onClickLimitReached,
+                // Only the CI calculation is counted. Every third one calls the ad hook,
                 // and the count restarts at 0.
                 activity.counter++;
 
