@@ -1,4 +1,4 @@
-// Compile-only stand-in for library-internal code (a library dispatcher's queued task) that TaskRunnable.kt's unreached task 12 (also the type of NoteAdapter's unused field act) names;
+// Compile-only stand-in for library-internal code (a library dispatcher's queued task) that TaskRunnable.kt's unreached task 12 names;
 // it carries only the members that code calls.
 package app.emoji.task;
 
