@@ -44,7 +44,7 @@ public final class AcidityNavigationListener implements View.OnClickListener {
                 TextUtils2.appendAndShow(new StringBuilder("Titratable Acidity= "), activity.value2, activity.ans);
 
                 // Only calculations are counted, not navigations. Every second calculation calls
-                // onClickLimitReached, and the count then restarts from 0.
+                // showInterstitialAd, and the count then restarts from 0.
                 activity.counter++;
                 if (activity.counter >= 2) {
 

@@ -51,7 +51,7 @@ public final class Activity16TextWatcher implements TextWatcher {
             } break;
 
             case 3: {
-                // Codes 3, 4 and any higher code use InputHelper.contentLength instead and show a
+                // Codes 3, 4 and any higher code use TextUtils2.textLength instead and show a
                 // toast whenever it reports 0, repeating on each such edit.
                 if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calcButton.setEnabled(false);

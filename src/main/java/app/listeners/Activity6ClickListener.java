@@ -54,7 +54,7 @@ public final class Activity6ClickListener implements View.OnClickListener {
                 // click returns, once the dialog is already up.
                 new Handler(Looper.getMainLooper()).postDelayed(new TaskRunnable(this, 7), 300);
 
-                // Incremented before afterCalculation runs. It climbs 1, 2, 3 and is reset to 0 at
+                // Incremented before showInterstitialAd runs. It climbs 1, 2, 3 and is reset to 0 at
                 // 3.
                 activity.counter++;
                 activity.showInterstitialAd();

@@ -100,8 +100,8 @@ public class MainActivity14 extends BaseActivity {
         resetButton = findViewById(R.id.resetButton);
         submitButton = findViewById(R.id.btnQty);
         inputAmount.requestFocus();
-        // LoadSavedValue and then SaveData both run before the text watcher is attached, so any
-        // text they put into inputAmount does not reach EmptyInputWatcher.
+        // loadBannerAd and then loadInterstitialAd both run before the text watcher is attached;
+        // they set up the ads and leave inputAmount alone.
         loadBannerAd();
         loadInterstitialAd();
 

@@ -117,8 +117,8 @@ public class MainActivity15 extends BaseActivity {
         clearButton = findViewById(R.id.clearButton);
 
         inputOne.requestFocus();
-        // LoadSavedValue and SaveData run before the watchers are attached, so text they set does
-        // not reach Activity15TextWatcher.
+        // loadBannerAd and loadInterstitialAd run before the watchers are attached; they set up
+        // the ads and leave the inputs alone.
         loadBannerAd();
         loadInterstitialAd();
 

@@ -93,8 +93,8 @@ public class MainActivity16 extends BaseActivity {
         calcButton = findViewById(R.id.calcButton16);
         resetButton = findViewById(R.id.resetButton16);
 
-        // LoadSavedValue and SaveData run before any watcher is attached, so text they set does
-        // not reach Activity16TextWatcher.
+        // loadBannerAd and loadInterstitialAd run before any watcher is attached; they set up
+        // the ads and leave the inputs alone.
         loadBannerAd();
         loadInterstitialAd();
         Button backBtn = findViewById(R.id.backButton16);

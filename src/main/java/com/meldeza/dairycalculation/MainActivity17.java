@@ -108,8 +108,8 @@ public class MainActivity17 extends BaseActivity {
         TextView daysBlock = findViewById(R.id.daysLabel17);
         calcButton = findViewById(R.id.calcButton17);
 
-        // LoadSavedValue and SaveData run before the watchers are attached, so text they set does
-        // not reach EmptyFieldTextWatcher.
+        // loadBannerAd and loadInterstitialAd run before the watchers are attached; they set up
+        // the ads and leave the inputs alone.
         loadBannerAd();
         loadInterstitialAd();
 
