@@ -1,0 +1,86 @@
+package com.meldeza.dairycalculation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** MainActivity19: the ice-cream mix calculator (12 % fat, 11 % SNF). */
+@RunWith(RobolectricTestRunner.class)
+public class CalcIceCreamMixTest {
+
+    private MainActivity19 start() {
+        return Robolectric.buildActivity(MainActivity19.class).setup().get();
+    }
+
+    @Test
+    public void mixQuantities() {
+        MainActivity19 a = start();
+        a.inputOne.setText("100");  // total mix
+        a.inputTwo.setText("50");   // milk
+        a.inputThree.setText("4");  // milk fat %
+        a.inputFour.setText("8.5"); // milk SNF %
+        a.inputFive.setText("40");  // cream fat %
+        a.inputSix.setText("5");    // cream SNF %
+        a.inputSeven.setText("97"); // SMP SNF %
+        a.inputEight.setText("0.5"); // stabilizer %
+        a.inputNine.setText("15");  // sugar %
+        a.buttonOne.performClick();
+        a.buttonTwo.performClick();
+        a.buttonThree.performClick();
+        a.buttonFour.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Total Cream =25", a.resultOne.getText().toString());
+        assertEquals("Total SMP =5.67", a.resultTwo.getText().toString());
+        assertEquals("Total Stabilizer =0.5", a.resultThree.getText().toString());
+        assertEquals("Total Sugar =15", a.resultFour.getText().toString());
+        assertEquals(3.83, a.wf, 0.005); // water, kept on the screen by every button
+    }
+
+    @Test
+    public void emptyFieldRules() {
+        MainActivity19 a = start();
+        a.inputTwo.setText("50");
+        assertTrue(a.buttonOne.isEnabled());
+        assertTrue(a.buttonFour.isEnabled());
+        assertFalse(a.buttonFive.isEnabled()); // water and TS % stay as onCreate left them
+        a.inputTwo.setText("");
+        assertFalse(a.buttonOne.isEnabled());
+        assertFalse(a.labelEight.isEnabled());
+        assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        a.inputOne.setText("100"); // mode 4: only labelEight comes back
+        assertTrue(a.labelEight.isEnabled());
+        assertFalse(a.buttonOne.isEnabled());
+    }
+
+    @Test
+    public void navigationHelpAndBackPrompt() {
+        MainActivity19 a = start();
+        a.findViewById(2131296826).performClick(); // navHome19
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertNull(a.interstitialAd); // ad hook after opening home
+        a.calculateButton.performClick(); // the second listener set on it wins
+        assertEquals(MainActivity5.class.getName(),
+                shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        a.secondButton.performClick();
+        assertEquals("What is Ice Cream Mix?", a.firstLabel.getText().toString());
+        a.onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
+    }
+}
