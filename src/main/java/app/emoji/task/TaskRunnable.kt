@@ -295,7 +295,7 @@ class TaskRunnable(
             }
             10 -> {
                 (target as MilkEntryActivity).run {
-                    milkTypeSpinner.setOnItemSelectedListener(
+                    spinnerMilkType.setOnItemSelectedListener(
                         SpinnerSelectionListener(
                             this,
                             0
