@@ -1,13 +1,18 @@
-// Compile-only stand-in for library-internal code (the AppLovin SDK) that TaskRunnable.kt's unreached task 24 and 25 names;
-// it carries only the members that code calls.
+// Compile-only stand-in for a library-internal type (AppLovin SDK; used only by unreached cases of
+// app.listeners.TaskRunnable and app.emoji.task.TaskRunnable).
 package com.applovin.impl.mediation.ads;
+
+import com.applovin.mediation.MaxError;
 
 public class MaxFullscreenAdImpl {
     public static void i(MaxFullscreenAdImpl ad) {
     }
 
     public static class b_2 {
-        public static void d(b_2 listener) {
+        public static void a(b_2 owner, String value, MaxError extra) {
+        }
+
+        public static void d(b_2 owner) {
         }
     }
 }

@@ -1,8 +1,13 @@
-// Compile-only stand-in for library-internal code (the AppLovin SDK) that TaskRunnable.kt's unreached task (else) names;
-// it carries only the members that code calls.
+// Compile-only stand-in for a library-internal type (AppLovin SDK; used only by unreached cases of
+// app.listeners.TaskRunnable and app.emoji.task.TaskRunnable).
 package com.applovin.impl.sdk.network;
 
+import com.applovin.sdk.AppLovinPostbackListener;
+
 public class b_2 {
-    public static void d(b_2 target) {
+    public static void e(b_2 owner, d_2 value, AppLovinPostbackListener extra) {
+    }
+
+    public static void d(b_2 owner) {
     }
 }

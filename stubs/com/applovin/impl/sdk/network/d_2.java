@@ -1,0 +1,6 @@
+// Compile-only stand-in for a library-internal type (AppLovin SDK; used only by unreached cases of
+// app.listeners.TaskRunnable).
+package com.applovin.impl.sdk.network;
+
+public class d_2 {
+}
