@@ -1,5 +1,5 @@
 // Compile-only stand-in for a library-internal type (AppLovin SDK; used only by unreached cases of
-// app.listeners.TaskRunnable and app.emoji.task.TaskRunnable); it carries only the members that code calls.
+// app.listeners.TaskRunnable and app.emoji.task.TaskRunnable).
 package com.applovin.impl.mediation.ads;
 
 import com.applovin.mediation.MaxError;
@@ -12,7 +12,7 @@ public class MaxFullscreenAdImpl {
         public static void a(b_2 owner, String value, MaxError extra) {
         }
 
-        public static void d(b_2 listener) {
+        public static void d(b_2 owner) {
         }
     }
 }
