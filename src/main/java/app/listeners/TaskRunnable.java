@@ -258,7 +258,6 @@ public final class TaskRunnable implements Runnable {
                     totalParagraph.setAlignment(0);
                     document.add(totalParagraph);
                     document.close();
-                    owner.sharePdf(file);
                     owner.runOnUiThread(new TaskRunnable(owner, dialog, file, 1));
                 } catch (Exception e) {
                     owner.runOnUiThread(new TaskRunnable(owner, dialog, e, 2));
@@ -365,7 +364,6 @@ public final class TaskRunnable implements Runnable {
                     totalParagraph.setAlignment(0);
                     document.add(totalParagraph);
                     document.close();
-                    owner.sharePdf(file);
                     owner.runOnUiThread(new TaskRunnable(owner, dialog, file, 4));
                 } catch (Exception e) {
                     owner.runOnUiThread(new TaskRunnable(owner, dialog, e, 5));

@@ -47,6 +47,12 @@ public class MilkEntryTest {
         ShadowLooper.idleMainLooper();
         // today's date is prefilled in the yyyy-MM-dd form the filters compare
         assertTrue(entry.etDate.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        entry.etDate.performClick();
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 2, 9);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("2024-03-09", entry.etDate.getText().toString());
 
         submit(entry, "10", "12.05");
         assertEquals("120.50", entry.tvSummary.getText().toString());
@@ -62,12 +68,13 @@ public class MilkEntryTest {
         assertEquals("Final Total Price: 166.00", list.totalView.getText().toString());
 
         Cursor cursor = new AppDatabaseHelper((Context) RuntimeEnvironment.getApplication())
-                .getReadableDatabase().rawQuery("SELECT milk_name, unit, remarks, quantity FROM milk_entries ORDER BY id", null);
+                .getReadableDatabase().rawQuery("SELECT milk_name, unit, remarks, quantity, date FROM milk_entries ORDER BY id", null);
         cursor.moveToFirst();
         assertEquals("Cow Milk", cursor.getString(0));
         assertEquals("Litre", cursor.getString(1));
         assertEquals("morning", cursor.getString(2));
         assertEquals(10.0, cursor.getDouble(3), 0.0);
+        assertEquals("2024-03-09", cursor.getString(4));
         cursor.close();
     }
 

@@ -126,6 +126,8 @@ public class MilkViewAllTest {
         assertEquals("application/pdf", send.getType());
         assertEquals("content://com.meldeza.dairycalculation.provider/documents/ItemData.pdf",
                 send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        // one chooser per report
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
