@@ -101,7 +101,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * Any kind not listed, meaning 29 or higher or negative, falls to the default branch, which
+     * Any kind not listed, meaning 0, 29 or higher or negative, falls to the default branch, which
      * expects a LimitIncrease target.
      */
     public final void run() {
