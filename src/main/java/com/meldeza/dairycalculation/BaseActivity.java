@@ -50,6 +50,15 @@ public class BaseActivity extends AppCompatActivity {
             findViewById(R.id.baseFirstOption).setOnClickListener(new BaseActionClickListener(this, 4));
             findViewById(R.id.baseSecondOption).setOnClickListener(new BaseActionClickListener(this, 5));
         }
+    }
+
+    /**
+     * The purchase check runs once the screen's own onCreate has set its layout, so that the
+     * answer can find (and, when ads are removed, hide) the screen's AdView.
+     */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
         billingClient = BillingClient.newBuilder(this).setListener((result, purchases) -> { }).enablePendingPurchases().build();
         billingClient.startConnection(new BillingClientStateListener() {
             @Override
