@@ -56,9 +56,16 @@ public class MilkPopupMenuTest {
 
     @Test
     public void listScreensPopupsNavigateAndPickTheMilkType() {
-        ViewAllMilkActivity all = Robolectric.buildActivity(ViewAllMilkActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<ViewAllMilkActivity> controller =
+                Robolectric.buildActivity(ViewAllMilkActivity.class).setup();
+        ViewAllMilkActivity all = controller.get();
         clickItem(all, R.id.navigation_home_view);
         assertEquals(MilkEntryActivity.class.getName(), next(all));
+        // refresh reloads the list and the grand total
+        MilkTestSupport.insert("2024-01-05", "Cow Milk", 2, 10);
+        clickItem(all, R.id.viewall_refresh);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Final Total Price: 20.00", controller.get().totalView.getText().toString());
 
         ViewMilkActivity byType = Robolectric.buildActivity(ViewMilkActivity.class).setup().get();
         clickItem(byType, R.id.tv_buff_milk);
