@@ -11,7 +11,7 @@ import com.google.android.ump.UserMessagingPlatform;
 import com.meldeza.dairycalculation.MainActivity;
 
 /**
- * On consent update it loads the form. onSuccess acts on an ApiResult by action code: 0 acts only
+ * On consent update it loads the form. onSuccess acts on an AppUpdateInfo by action code: 0 acts only
  * on status 2 with a pending intent, and any other code acts only on status 3.
  */
 public final class MainActivityCallback implements OnSuccessListener, ConsentInformation.OnConsentInfoUpdateSuccessListener {

@@ -46,7 +46,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import hotchemi.android.rate.OnClickButtonListener;
 
 /**
- * Home screen: consent and ads start-up, in-app review requests, a launch-counted rate dialog, and
+ * Home screen: consent and ads start-up, in-app update checks, a launch-counted rate dialog, and
  * menu buttons.
  */
 public class MainActivity extends BaseActivity {
@@ -80,7 +80,7 @@ public class MainActivity extends BaseActivity {
 
             if (resultCode != RESULT_OK) {
 
-                // Any non-OK result for request 1234 asks for the review flow again.
+                // Any non-OK result for request 1234 checks for the update again.
                 reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
             }
         }
