@@ -27,6 +27,16 @@ final class MilkTestSupport {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /**
+     * FileProvider keeps its roots in a static cache, which outlives one test's files directory
+     * when several tests run in one sandbox; each report test starts from an empty cache.
+     */
+    static void forgetFileProviderRoots() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
+    }
+
     /** Inserts one row through the app's own helper (mode 0, MilkEntries.db). */
     static void insert(String date, String milk, double quantity, double price) {
         new AppDatabaseHelper((Context) RuntimeEnvironment.getApplication())

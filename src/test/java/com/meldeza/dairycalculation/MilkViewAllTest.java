@@ -31,8 +31,9 @@ import java.io.File;
 public class MilkViewAllTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MilkTestSupport.goOnline();
+        MilkTestSupport.forgetFileProviderRoots();
         MilkTestSupport.insert("2024-01-05", "Cow Milk", 10, 12);
         MilkTestSupport.insert("2024-02-10", "Buffalo Milk", 2, 50);
     }

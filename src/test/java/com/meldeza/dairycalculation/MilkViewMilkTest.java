@@ -24,8 +24,9 @@ import java.io.File;
 public class MilkViewMilkTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         MilkTestSupport.goOnline();
+        MilkTestSupport.forgetFileProviderRoots();
         MilkTestSupport.insert("2024-03-01", "Buffalo Milk", 4, 55);
         MilkTestSupport.insert("2024-03-02", "Cow Milk", 10, 12);
         MilkTestSupport.insert("2024-03-03", "Buffalo Milk", 1, 55.5);
