@@ -15,7 +15,6 @@ public final class a_2 {
 
     public static Context n(Context context, String language) {
         Locale locale = new Locale(language);
-        Locale.setDefault(locale);
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         return context.createConfigurationContext(configuration);
