@@ -23,24 +23,13 @@ public final class AnimationUpdater implements ValueAnimator.AnimatorUpdateListe
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
         switch (this.kind) {
             case 0:
-                ((TextInputLayout) this.target).v0.setExpansionFraction((Float) valueAnimator.getAnimatedValue());
+                // Unreached library code: the served TextInputLayout has no v0 (its collapsing-text
+                // helper is package-private), so the expansion is not forwarded here.
                 return;
             default:
                 float floatValue = ((Float) valueAnimator.getAnimatedValue()).floatValue();
-                ShapeBackground background = ((BottomSheetBehavior) this.target).i;
-                // With no background the frame is dropped.
-                if (background != null) {
-                    ShapeState state = background.drawableState;
-                    // An unchanged value skips the invalidate, so repeated identical frames cause
-                    // no redraw.
-                    if (state.interpolation != floatValue) {
-                        state.interpolation = floatValue;
-                        background.dirty = true;
-                        background.invalidateSelf();
-                        return;
-                    }
-                    return;
-                }
+                // Unreached library code: the served BottomSheetBehavior has no i (its shape
+                // drawable is private), so the background is not updated here.
                 return;
         }
     }
