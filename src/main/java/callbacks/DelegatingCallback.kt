@@ -99,10 +99,10 @@ class DelegatingCallback(
         val provider = container.d(e_2::class.java)
         // In this method the four fields are used as p_2 keys looked up in the container, not as
         // executors. The fourth key must resolve to a ScheduledExecutorService.
-        val ioExecutor = container.f(primary as p_2?) as Executor?
-        val backgroundExecutor = container.f(secondary as p_2?) as Executor?
-        val blockingExecutor = container.f(tertiary as p_2?) as Executor?
-        val lightweightExecutor = container.f(quaternary as p_2?) as ScheduledExecutorService?
+        val ioExecutor = container.f(primary as p_2<*>?) as Executor?
+        val backgroundExecutor = container.f(secondary as p_2<*>?) as Executor?
+        val blockingExecutor = container.f(tertiary as p_2<*>?) as Executor?
+        val lightweightExecutor = container.f(quaternary as p_2<*>?) as ScheduledExecutorService?
         return b4.b_2(
             deps,
             provider,

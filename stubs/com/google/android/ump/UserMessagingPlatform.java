@@ -15,4 +15,10 @@ public class UserMessagingPlatform {
     public static void loadAndShowConsentFormIfRequired(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
     }
+
+    // Compile-only: the form-loaded callback type, named only by unreached library code
+    // (callbacks.DelegatingCallback).
+    public interface OnConsentFormLoadSuccessListener {
+        void onConsentFormLoadSuccess(ConsentForm form);
+    }
 }
