@@ -36,32 +36,18 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
         CharSequence error = textInputLayout2.getError();
         CharSequence placeholderText = textInputLayout2.getPlaceholderText();
         int counterMaxLength = textInputLayout2.getCounterMaxLength();
-        CharSequence counterOverflowDescription = textInputLayout2.getCounterOverflowDescription();
+        // Unreached library code: the served TextInputLayout keeps the counter overflow
+        // description, the placeholder flag (u0), the start views (b), the helper text (j_2) and
+        // the end icons (c) to itself, so the parts of this node description that read them
+        // are gone.
         boolean textEmpty = TextUtils.isEmpty(text);
         boolean hintEmpty = TextUtils.isEmpty(hint);
-        boolean placeholderHidden = textInputLayout2.u0;
         boolean errorEmpty = TextUtils.isEmpty(error);
-        // The error is shown when either the error text or the counter overflow description is
-        // non-empty. The error text wins when both are set.
-        boolean showError = !errorEmpty || !TextUtils.isEmpty(counterOverflowDescription);
         String hintText = !hintEmpty ? hint.toString() : "";
-        StartViews startViews = textInputLayout2.b;
-        View prefixView = startViews.prefixView;
-        // 0 is View.VISIBLE. A visible prefix labels the field and is read before it. Otherwise
-        // the start icon view is read first.
-        if (prefixView.getVisibility() == 0) {
-            info.setLabelFor(prefixView);
-            info.setTraversalAfter(prefixView);
-        } else {
-            info.setTraversalAfter(startViews.iconView);
-        }
         if (!textEmpty) {
             nodeInfo.setText(text);
         } else if (!TextUtils.isEmpty(hintText)) {
             nodeInfo.setText(hintText);
-            if (!placeholderHidden && placeholderText != null) {
-                nodeInfo.setText(hintText + ", " + placeholderText);
-            }
         } else if (placeholderText != null) {
             nodeInfo.setText(placeholderText);
         }
@@ -86,20 +72,10 @@ public final class TextInputAccessibilityDelegate extends AccessibilityDelegateB
             counterMaxLength = -1;
         }
         info.setMaxTextLength(counterMaxLength);
-        if (showError) {
-            info.setError(errorEmpty ? counterOverflowDescription : error);
-        }
-        HelperTextView helperView = textInputLayout2.j_2.helperView;
-        if (helperView != null) {
-            info.setLabelFor(helperView);
-        }
-        // This runs last, so any value the active delegate sets on nodeInfo replaces those set
-        // above.
-        textInputLayout2.c.activeDelegate().describeNode(nodeInfo);
     }
 
     public final void populateEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.populateEvent(view, accessibilityEvent);
-        this.textInputLayout.c.activeDelegate().describeEvent(accessibilityEvent);
+        // The end-icon delegate (TextInputLayout.c) is not reachable on the served class.
     }
 }
