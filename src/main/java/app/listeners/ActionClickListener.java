@@ -281,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // A new builder is made on every click, so nothing from an earlier result is
                 // carried in it. Unlike the default branch, this one does not call
-                // activity.onResultShown().
+                // activity.showInterstitialAd().
                 TextUtils2.appendAndShow(new StringBuilder("Acid Value ="), activity.valueFour, activity.outputOne);
 
 

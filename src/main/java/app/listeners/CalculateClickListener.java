@@ -44,7 +44,7 @@ public final class CalculateClickListener implements View.OnClickListener {
                 // 4.0*0.14 + 8.5*0.2 + 0.5 = 2.76.
                 this.activity.totalRate = this.activity.rateTotal * this.activity.totalSnf + this.activity.priceTotal * this.activity.totalFat + this.activity.totalWater;
                 TextUtils2.appendAndShow(new StringBuilder("%Milk SNF="), this.activity.totalRate, this.activity.fatTextView);
-                // Every second mode-0 click calls onRepeatedCalculation and resets the counter.
+                // Every second mode-0 click calls showInterstitialAd and resets the counter.
                 // Modes 1 and 2 do not count.
                 if (++this.activity.clickCount >= 2) {
                     this.activity.showInterstitialAd();

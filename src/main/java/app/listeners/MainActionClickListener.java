@@ -235,7 +235,7 @@ public final class MainActionClickListener implements View.OnClickListener {
                 MainActivity19 screen = this.activity;
                 screen.startActivity(new Intent(screen,
                         MainActivity.class));
-                // startActivity only queues the new screen, so onHomeStarted runs before
+                // startActivity only queues the new screen, so showInterstitialAd runs before
                 // MainActivity is shown.
                 screen.showInterstitialAd();
                 break;

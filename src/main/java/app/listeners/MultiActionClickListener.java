@@ -169,7 +169,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     textView.setText(volumeFmt.format(calculator.yieldRatio));
                 }
 
-                // every fourth click triggers showAd and resets the counter
+                // every fourth click triggers showInterstitialAd and resets the counter
                 calculator.selectedMode = calculator.selectedMode + 1;
                 // The count rises on every click, even when no radio is checked.
                 if (calculator.selectedMode >= 4) {

@@ -155,9 +155,9 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 this.activity.profitValue = (d8 * d7 / 100.0 - d6 * d5 / 100.0 - d9 * this.activity.costValue / 100.0) * 100.0 / d;
                 this.activity.yieldValue = d3 - d5 - this.activity.costValue;
                 // Plain string concatenation prints the full double, for example "6280.0". The
-                // other two results go through appendAndSetText instead.
+                // other two results go through appendAndShow instead.
                 this.activity.resultTotalMilkTextView.setText("Past. Water Qty. LTR =" + this.activity.yieldValue);
-                // afterAction runs only in this branch and after opening MainActivity9. The other
+                // showInterstitialAd runs only in this branch and after opening MainActivity9. The other
                 // navigation branches do not call it.
                 this.activity.showInterstitialAd();
                 break;

@@ -116,7 +116,7 @@ public class MainActivity18 extends BaseActivity {
             resetButton = (Button) findViewById(2131296514);
             loadBannerAd();
             loadInterstitialAd();
-            // These two buttons are disabled after initCommon and initCommonExtras, so any enabled
+            // These two buttons are disabled after loadBannerAd and loadInterstitialAd, so any enabled
             // state those calls leave on them is overridden.
             submitButton.setEnabled(false);
             resetButton.setEnabled(false);

@@ -129,7 +129,7 @@ public class MainActivity19 extends BaseActivity {
             buttonSix = (Button) findViewById(2131296525);
             loadBannerAd();
             loadInterstitialAd();
-            // All six action buttons are disabled after initCommon and initCommonExtras, so any
+            // All six action buttons are disabled after loadBannerAd and loadInterstitialAd, so any
             // state those calls set on them is overridden.
             buttonOne.setEnabled(false);
             buttonTwo.setEnabled(false);

@@ -111,7 +111,7 @@ public class MainActivity20 extends BaseActivity {
             calculateButton = (Button) findViewById(2131296546);
             loadBannerAd();
             loadInterstitialAd();
-            // Disabled after initCommon and initCommonExtras, so any enabled state those calls
+            // Disabled after loadBannerAd and loadInterstitialAd, so any enabled state those calls
             // leave is overridden.
             calculateButton.setEnabled(false);
             // EmptyFieldWatcher indices 0 and 1 follow field order, and each watcher gets only the

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.WeakHashMap;
 
 /**
- * Extends AppContext rather than BaseActivity. It sets no status bar color, back prompt or click
+ * Extends AppCompatActivity rather than BaseActivity. It sets no status bar color, back prompt or click
  * listeners, only an insets listener.
  */
 public final class MainActivity31

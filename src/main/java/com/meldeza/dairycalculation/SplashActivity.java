@@ -17,7 +17,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Extends AppContext rather than BaseActivity, so setupCommon and setupCommonViews do not run
+ * Extends AppCompatActivity rather than BaseActivity, so loadBannerAd and loadInterstitialAd do not run
  * here.
  */
 public class SplashActivity extends AppCompatActivity {
