@@ -68,7 +68,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (index) {
             case 0:
-                // When a_2.e(s) returns 0, all three buttons are disabled and a toast is shown.
+                // When TextUtils2.textLength(s) returns 0, all three buttons are disabled and a toast is shown.
                 // Any other result enables them again. Every case below repeats this rule
                 // unchanged.
                 if (TextUtils2.textLength(s) == 0) {
