@@ -66,13 +66,18 @@ public class CalcA2MilkSnfTsWaterTest {
     }
 
     @Test
-    public void everyThirdSnfTapRestartsTheCount() {
+    public void everyThirdSnfTapRestartsTheCountAndRefreshesSixSecondsLater() {
         MainActivity6 activity = startWith("4", "28");
         for (int i = 0; i < 3; i++) {
             activity.findViewById(R.id.snfButton6).performClick();
             ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
         }
         assertEquals(0, activity.counter);
+        assertNull(activity.interstitialAd);
+
+        // DispatchRunnable kind 10 reaches the screen through the listener's activity field.
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertNotNull(activity.interstitialAd);
     }
 
     @Test
