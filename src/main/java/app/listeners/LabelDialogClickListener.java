@@ -8,9 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 // Action 0 shows the "Add Label" dialog with label options; any other action does nothing.
 public final class LabelDialogClickListener implements View.OnClickListener {
     /**
-     * The meaning of the three Object fields depends on action. For 0 they are NoteAdapter, Note
-     * and NoteViewHolder; otherwise they are u1_2, Activity and k. A wrong type throws
-     * ClassCastException on click, not when the listener is built.
+     * The three Object fields are, for action 0, NoteAdapter, Note and NoteViewHolder. A wrong type
+     * throws ClassCastException on click, not when the listener is built.
      */
     public final int action;
     public final Object target;

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Message;
 import android.view.View;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.meldeza.dairycalculation.MainActivity;
 import com.meldeza.dairycalculation.MainActivity2;
 import com.meldeza.dairycalculation.MainActivity3;

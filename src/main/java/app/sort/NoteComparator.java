@@ -5,8 +5,8 @@ import app.listeners.Note;
 import java.util.Comparator;
 
 /**
- * Note order of the list: pinned notes first, then the newest first, the order loadNotes reads the
- * rows in. kind 1 is the only order the callers ask for.
+ * Note order of the list: pinned notes first, then the newest first by the note's date (when it
+ * was created). kind 1 is the only order the callers ask for.
  */
 public final class NoteComparator implements Comparator {
     public final int kind;
