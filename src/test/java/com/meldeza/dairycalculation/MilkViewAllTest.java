@@ -1,6 +1,7 @@
 package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MilkViewAllTest {
@@ -102,6 +104,7 @@ public class MilkViewAllTest {
         activity.startDateField.setText("2024-01-01");
         activity.endDateField.setText("2024-12-31");
         activity.filterButton.performClick();
+        activity.interstitialAd = null;
         activity.shareButton.performClick();
 
         long deadline = System.currentTimeMillis() + 30000;
@@ -129,6 +132,10 @@ public class MilkViewAllTest {
                 send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
         // one chooser per report
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        // 11 s after the report the delayed refresh (DispatchRunnable kind 11) loads the next ad
+        assertEquals(null, activity.interstitialAd);
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNotNull(activity.interstitialAd);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MilkViewMilkTest {
@@ -56,6 +58,7 @@ public class MilkViewMilkTest {
         ViewMilkActivity activity = filtered();
         ((android.widget.Spinner) activity.findViewById(R.id.filterSpinner)).setSelection(2);
         ShadowLooper.idleMainLooper();
+        activity.interstitialAd = null;
         activity.findViewById(R.id.shareButton).performClick();
 
         long deadline = System.currentTimeMillis() + 30000;
@@ -75,5 +78,9 @@ public class MilkViewMilkTest {
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // 11 s after the report the delayed refresh (DispatchRunnable kind 12) loads the next ad
+        assertEquals(null, activity.interstitialAd);
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertNotNull(activity.interstitialAd);
     }
 }
