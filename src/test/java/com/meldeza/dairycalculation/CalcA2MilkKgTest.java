@@ -2,6 +2,7 @@ package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,7 @@ public class CalcA2MilkKgTest {
         activity.findViewById(R.id.calcButton17).performClick();
 
         assertEquals("Milk Qty. KG =102.8", ((TextView) activity.findViewById(R.id.entryUnit)).getText().toString());
+        assertNull(activity.interstitialAd); // ad hook after the calculation
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +38,9 @@ public class CalcA2TitrationTest {
         MainActivity15 activity = startWith("10", "5");
 
         activity.findViewById(R.id.calcButton).performClick();
+        assertNotNull(activity.interstitialAd);
         activity.findViewById(R.id.resetButton15).performClick();
+        assertNull(activity.interstitialAd); // the chloride button fires the ad hook
 
         assertEquals("%Salt (NaCl)=1.17", ((TextView) activity.findViewById(R.id.labelOne)).getText().toString());
         assertEquals("%Chloride=0.71", ((TextView) activity.findViewById(R.id.labelTwo)).getText().toString());

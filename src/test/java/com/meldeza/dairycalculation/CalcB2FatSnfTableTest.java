@@ -3,6 +3,7 @@ package com.meldeza.dairycalculation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,30 @@ public class CalcB2FatSnfTableTest {
     }
 
     @Test
+    public void middleTablesUseTheirOwnOffsets() {
+        // cowButton2: the second table, option 1 is 2.4 below; 28 - 2.4, and 3 / 4 + 25.6 / 4 + 0.44
+        MainActivity28 activity = start("3", "28");
+        activity.findViewById(R.id.radioOption1).performClick();
+        activity.cowButton2.performClick();
+        assertEquals("25.6", text(activity, R.id.truefatobj));
+        assertEquals("7.59", text(activity, R.id.truesnfobj));
+
+        // cowButton3: the third table, option 17 has no offset; 5 / 4 + 30 / 4 + 0.44
+        activity = start("5", "30");
+        activity.findViewById(R.id.radioOption17).performClick();
+        activity.cowButton3.performClick();
+        assertEquals("30", text(activity, R.id.truefatobj));
+        assertEquals("9.19", text(activity, R.id.truesnfobj));
+
+        // cowButton4: the fourth table, option 33 is 2.7 above; 27 + 2.7, and 7 / 4 + 29.7 / 4 + 0.44
+        activity = start("7", "27");
+        activity.findViewById(R.id.radioOption33).performClick();
+        activity.cowButton4.performClick();
+        assertEquals("29.7", text(activity, R.id.truefatobj));
+        assertEquals("9.615", text(activity, R.id.truesnfobj));
+    }
+
+    @Test
     public void fatBandEnablesOneRowButtonAndEmptyFieldsDisableThem() {
         MainActivity28 activity = start("", "28");
         // the CLR watcher enables all five; the fat watcher then keeps only its band's button
@@ -85,6 +112,21 @@ public class CalcB2FatSnfTableTest {
         activity.findViewById(R.id.btnEnglish).performClick();
         assertEquals("How to Use this Calculation?", text(activity, R.id.resultView1));
         assertNotNull(activity.appContext);
+    }
+
+    @Test
+    public void rateChartButtonOpensMainActivity25AndReloadsTheAdLater() {
+        MainActivity28 activity = start("1", "28");
+        activity.interstitialAd = null;
+        activity.calcButton.performClick();
+        assertEquals(MainActivity25.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ShadowLooper.idleMainLooper(9, TimeUnit.SECONDS);
+        assertNull(activity.interstitialAd);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // DispatchRunnable kind 9: refreshList() loads the next interstitial
+        assertNotNull(activity.interstitialAd);
     }
 
     @Test

@@ -48,6 +48,11 @@ public class CalcB2RateChartTest {
         // snf x 0.25 + fat x 0.2 + 0.71
         assertEquals("3.635", result(activity));
 
+        activity.findViewById(R.id.lactoErSNF).performClick();
+        activity.findViewById(R.id.yourEfficiencyButton).performClick();
+        // the SNF option comes after the fat option: snf x 0.25 + fat x 0.2 + 0.7
+        assertEquals("3.625", result(activity));
+
         activity.findViewById(R.id.buchan1).performClick();
         activity.findViewById(R.id.yourEfficiencyButton).performClick();
         // the later checked ratio option decides: snf x 0.25 + fat x 0.25 + 0.44

@@ -48,6 +48,15 @@ public class CalcIceCreamMixTest {
         assertEquals("Total Stabilizer =0.5", a.resultThree.getText().toString());
         assertEquals("Total Sugar =15", a.resultFour.getText().toString());
         assertEquals(3.83, a.wf, 0.005); // water, kept on the screen by every button
+        // onCreate disables buttons five and six and no watcher enables them again; enabled here
+        // to reach their results
+        a.buttonFive.setEnabled(true);
+        a.buttonSix.setEnabled(true);
+        a.buttonFive.performClick();
+        a.buttonSix.performClick();
+        assertEquals("Total Water =3.83", a.labelSeven.getText().toString());
+        // solids 2 + 4.25 + 10 + 1.25 + 5.67 + 15 + 0.5 of 100
+        assertEquals("TS % =38.67", a.labelEight.getText().toString());
     }
 
     @Test
