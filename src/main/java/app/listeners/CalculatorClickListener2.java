@@ -46,8 +46,8 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 TextView resultView = activity.resultLabel;
                 TextUtils2.appendAndShow(new StringBuilder("CLR ="), activity.totalCost, resultView);
 
-                // clickCount is incremented only here and cleared after the reset, so fields reset
-                // on presses 2, 4, 6 and so on of this button.
+                // clickCount is incremented only here and cleared after the ad hook, so an
+                // interstitial shows on presses 2, 4, 6 and so on of this button.
                 if (++activity.clickCount >= 2) { // every second click
                     activity.showInterstitialAd();
                     activity.clickCount = 0;
@@ -88,7 +88,7 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
             case 3: {
                 MainActivity27 activity = this.activity;
                 activity.startActivity(new Intent(activity, MainActivity25.class));
-                // The fields are reset right after the next screen is started.
+                // An interstitial shows, if one is loaded, right after the next screen is started.
                 activity.showInterstitialAd();
                 return;
             }

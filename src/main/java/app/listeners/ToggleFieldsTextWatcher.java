@@ -9,8 +9,7 @@ import com.meldeza.dairycalculation.MainActivity19;
 import util.TextUtils2;
 
 /**
- * Sets labelSeven, labelEight and buttonOne to buttonFour together, based on whether the watched
- * field has text. Modes 0 to 3, 5 to 7 and the default all behave the same; only mode 4 differs.
+ * Sets buttonOne to buttonSix together, based on whether the watched field has text. Modes 0 to 3, 5 to 7 and the default all behave the same; only mode 4 differs.
  * An empty field disables all six views and shows a toast. Only onTextChanged does anything.
  */
 public final class ToggleFieldsTextWatcher implements TextWatcher {
@@ -156,8 +155,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                 // last character, so the toast can repeat.
                 if (TextUtils2.textLength(s) == 0) {
                 
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -166,8 +165,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                    
                 } else {
                 
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -180,8 +179,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
             case 1: {
             
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -190,8 +189,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                    
                 } else {
                     
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -204,8 +203,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
             case 2: {
               
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -214,8 +213,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                    
                 } else {
                     
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -229,8 +228,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
 			case 3: {
 
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -239,8 +238,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     
                 } else {
                     
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -254,8 +253,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
 
                 // Empty text in mode 4 disables all six views, the same as in every other mode.
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -264,11 +263,11 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                   
                 } else {
                     
-                     // Mode 4 with text enables only labelEight and keeps the other five disabled.
+                     // Mode 4 with text enables only buttonSix and keeps the other five disabled.
                      // A later edit in any other watched field that has text re-enables all six,
                      // overriding this.
-                     activity.labelSeven.setEnabled(false);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(false);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(false);
                      activity.buttonTwo.setEnabled(false);
                      activity.buttonThree.setEnabled(false);
@@ -281,8 +280,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
 			case 5: {
               
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -291,8 +290,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     
                 } else {
                  
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -305,8 +304,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
 			case 6: {
 
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -315,8 +314,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     
                 } else {
                    
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -329,8 +328,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
 			case 7: {
             
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -339,8 +338,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     
                 } else {
                   
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);
@@ -354,8 +353,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
 			default: {
 
                 if (TextUtils2.textLength(s) == 0) {
-                    activity.labelSeven.setEnabled(false);
-                    activity.labelEight.setEnabled(false);
+                    activity.buttonFive.setEnabled(false);
+                    activity.buttonSix.setEnabled(false);
                     activity.buttonOne.setEnabled(false);
                     activity.buttonTwo.setEnabled(false);
                     activity.buttonThree.setEnabled(false);
@@ -364,8 +363,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                   
                 } else {
                   
-                     activity.labelSeven.setEnabled(true);
-                     activity.labelEight.setEnabled(true);
+                     activity.buttonFive.setEnabled(true);
+                     activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(true);
                      activity.buttonTwo.setEnabled(true);
                      activity.buttonThree.setEnabled(true);

@@ -94,6 +94,7 @@ public class MainActivity7 extends BaseActivity {
         secondInputField.addTextChangedListener(new Activity7TextWatcher(this, 1));
         thirdInputField.addTextChangedListener(new Activity7TextWatcher(this, 2));
         fourthInputField.addTextChangedListener(new Activity7TextWatcher(this, 3));
+        fifthInputField.addTextChangedListener(new Activity7TextWatcher(this, 4));
 
         firstActionButton.setOnClickListener(new Activity7ClickListener(this, 2));
         secondActionButton.setOnClickListener(new Activity7ClickListener(this, 3));

@@ -48,10 +48,7 @@ public class CalcIceCreamMixTest {
         assertEquals("Total Stabilizer =0.5", a.resultThree.getText().toString());
         assertEquals("Total Sugar =15", a.resultFour.getText().toString());
         assertEquals(3.83, a.wf, 0.005); // water, kept on the screen by every button
-        // onCreate disables buttons five and six and no watcher enables them again; enabled here
-        // to reach their results
-        a.buttonFive.setEnabled(true);
-        a.buttonSix.setEnabled(true);
+        assertTrue(a.buttonFive.isEnabled() && a.buttonSix.isEnabled());
         a.buttonFive.performClick();
         a.buttonSix.performClick();
         assertEquals("Total Water =3.83", a.labelSeven.getText().toString());
@@ -65,13 +62,14 @@ public class CalcIceCreamMixTest {
         a.inputTwo.setText("50");
         assertTrue(a.buttonOne.isEnabled());
         assertTrue(a.buttonFour.isEnabled());
-        assertFalse(a.buttonFive.isEnabled()); // water and TS % stay as onCreate left them
+        assertTrue(a.buttonFive.isEnabled() && a.buttonSix.isEnabled()); // water and TS %
         a.inputTwo.setText("");
         assertFalse(a.buttonOne.isEnabled());
-        assertFalse(a.labelEight.isEnabled());
+        assertFalse(a.buttonFive.isEnabled() || a.buttonSix.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
-        a.inputOne.setText("100"); // mode 4: only labelEight comes back
-        assertTrue(a.labelEight.isEnabled());
+        a.inputOne.setText("100"); // mode 4: only TS % comes back
+        assertTrue(a.buttonSix.isEnabled());
+        assertFalse(a.buttonFive.isEnabled());
         assertFalse(a.buttonOne.isEnabled());
     }
 

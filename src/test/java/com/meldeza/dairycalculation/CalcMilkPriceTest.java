@@ -74,10 +74,10 @@ public class CalcMilkPriceTest {
         Button cow = activity.findViewById(R.id.cowPriceButton);
         Button total = activity.findViewById(R.id.totalPriceButton);
         assertFalse(buff.isEnabled());
-        EditText cowFat = activity.findViewById(R.id.cowFatInput);
-        cowFat.setText("8.5");
+        EditText quantity = activity.findViewById(R.id.milkQuantityInput);
+        quantity.setText("10");
         assertTrue(buff.isEnabled() && cow.isEnabled() && total.isEnabled());
-        cowFat.setText("");
+        quantity.setText("");
         assertFalse(buff.isEnabled() || cow.isEnabled() || total.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
     }
