@@ -82,7 +82,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
         db.close();
     }
 
-    public void insertNote(String title, String content, String color, String label, boolean pinned) {
+    public long insertNote(String title, String content, String color, String label, boolean pinned) {
         // Create entity
         ContentValues values = new ContentValues();
         values.put("title", title);
@@ -98,8 +98,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
 
         // Open DB and Insert
         SQLiteDatabase db = getWritableDatabase();
-        db.insert("notes", null, values);
+        long id = db.insert("notes", null, values);
         db.close();
+        return id;
     }
 
     public ArrayList loadNotes() {

@@ -49,6 +49,7 @@ public final class EntryDeleteListener implements DialogInterface.OnClickListene
                 db1.close();
 
                 adapter1.notes.remove(position);
+                adapter1.activity.notes.remove(entry);
                 adapter.notifyItemRemoved(position);
                 adapter.notifyItemRangeChanged(position, adapter1.notes.size());
                 Toast.makeText(adapter1.activity, "Note deleted", Toast.LENGTH_SHORT).show();

@@ -118,6 +118,8 @@ public final class NoteAdapter extends RecyclerView.Adapter {
         noteHolder.dateText.setText(date);
 
         noteHolder.itemView.setOnClickListener(new NoteActionListener(this,note,0));
+        // A long press opens the note's details.
+        noteHolder.itemView.setOnLongClickListener(v -> { itemListener.onNoteClick(note.label, note.content); return true; });
         // The listeners are recreated on every bind and capture this position. After notes are
         // inserted or removed, the adapter must be notified so rows are rebound, or the menu
         // buttons act on an old index.

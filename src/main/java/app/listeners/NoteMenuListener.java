@@ -72,13 +72,16 @@ public final class NoteMenuListener implements View.OnClickListener {
             sampleNote.color = note.color;
             sampleNote.date = currentTimeMillis;
             // insertNote is not passed the timestamp; only the in-memory copy carries it.
-            adapter.noteStore.insertNote(sampleNote.title, sampleNote.content, sampleNote.color, sampleNote.label, sampleNote.pinned);
+            sampleNote.id = (int) adapter.noteStore.insertNote(sampleNote.title, sampleNote.content, sampleNote.color, sampleNote.label, sampleNote.pinned);
 
             // Insert the copy right after the original
             adapter.notes.add(position + 1, sampleNote);
+            // The search rebuilds the shown list from activity.notes, so the copy goes there too.
+            adapter.activity.notes.add(adapter.activity.notes.indexOf(note) + 1, sampleNote);
             // The list insert and the notify use the same index, position + 1, so the copy appears
-            // directly below the original.
+            // directly below the original; the rows below are rebound with their new positions.
             adapter.notifyItemInserted(position + 1);
+            adapter.notifyItemRangeChanged(position + 1, adapter.notes.size());
             Toast.makeText(adapter.activity, "Note copied", Toast.LENGTH_SHORT).show();
         }
         break;

@@ -89,6 +89,27 @@ public class NotesSimpleNoteTest {
         return titles;
     }
 
+    private static SearchView search(SimpleNoteActivity activity) {
+        MenuBuilder menu = new MenuBuilder(activity);
+        activity.onCreateOptionsMenu(menu);
+        return (SearchView) menu.findItem(R.id.action_search).getActionView();
+    }
+
+    /** The row's delete button, then Yes. */
+    private static void deleteRow(SimpleNoteActivity activity, int position) {
+        row(activity, position).findViewById(R.id.deleteBtn).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> storedTitles(Activity activity) {
+        List<String> titles = new ArrayList<>();
+        for (Note note : stored(activity)) {
+            titles.add(note.title);
+        }
+        return titles;
+    }
+
     private static List<Note> stored(Activity activity) {
         return new app.listeners.AppDatabaseHelper((SimpleNoteActivity) activity).loadNotes();
     }
@@ -124,9 +145,7 @@ public class NotesSimpleNoteTest {
     public void searchKeepsTheMatchingNote() {
         addNote("Milk", "10 litres", "Work");
         SimpleNoteActivity activity = addNote("Feed", "2 bags", "Personal");
-        MenuBuilder menu = new MenuBuilder(activity);
-        activity.onCreateOptionsMenu(menu);
-        SearchView search = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        SearchView search = search(activity);
 
         search.setQuery("LITRE", false);
         assertEquals(List.of("Milk"), titles(activity));
@@ -221,7 +240,7 @@ public class NotesSimpleNoteTest {
     }
 
     @Test
-    public void copyGoesBelowTheOriginalAndIsStored() {
+    public void copyGoesBelowTheOriginalAndKeepsListSearchAndStoreInStep() {
         addNote("Milk", "10 litres", "Work");
         SimpleNoteActivity activity = addNote("Feed", "2 bags", "Personal");
         row(activity, 0).findViewById(R.id.shareBtn).performClick();
@@ -238,6 +257,21 @@ public class NotesSimpleNoteTest {
         assertEquals("2 bags", copy.content);
         assertEquals("Personal", copy.label);
         assertEquals("#FFFFFF", copy.color);
+
+        // The row below the copy was rebound: its delete removes Milk, in the list and the store.
+        deleteRow(activity, 2);
+        assertEquals(List.of("Feed", "Feed (Copy)"), titles(activity));
+        assertEquals(List.of("Feed (Copy)", "Feed"), storedTitles(activity));
+
+        SearchView search = search(activity);
+        search.setQuery("(Copy)", false);
+        assertEquals(List.of("Feed (Copy)"), titles(activity));
+        deleteRow(activity, 0);
+        assertEquals(List.of(), titles(activity));
+        assertEquals(List.of("Feed"), storedTitles(activity));
+
+        search.setQuery("", false);
+        assertEquals(List.of("Feed"), titles(activity));
     }
 
     @Test
@@ -262,5 +296,17 @@ public class NotesSimpleNoteTest {
         assertEquals(List.of("Milk"), titles(activity));
         assertEquals(1, stored(activity).size());
         assertEquals("Milk", stored(activity).get(0).title);
+    }
+
+    @Test
+    public void longPressOpensTheNoteDetails() {
+        SimpleNoteActivity activity = addNote("Milk", "10 litres", "Work");
+        assertTrue(row(activity, 0).performLongClick());
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SimpleNoteDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        SimpleNoteDetailsActivity shown = Robolectric.buildActivity(SimpleNoteDetailsActivity.class, details).setup().get();
+        assertEquals("Work", ((TextView) shown.findViewById(R.id.noteDetailsLabel)).getText().toString());
+        assertEquals("10 litres", ((TextView) shown.findViewById(R.id.noteDetailsText)).getText().toString());
     }
 }
