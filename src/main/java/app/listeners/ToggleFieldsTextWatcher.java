@@ -9,7 +9,8 @@ import com.meldeza.dairycalculation.MainActivity19;
 import util.TextUtils2;
 
 /**
- * Sets buttonOne to buttonSix together, based on whether the watched field has text. Modes 0 to 3, 5 to 7 and the default all behave the same; only mode 4 differs.
+ * Sets buttonOne to buttonSix together, based on whether the watched field has text. Modes 0 to 3,
+ * 5 to 7 and the default all behave the same; only mode 4 differs.
  * An empty field disables all six views and shows a toast. Only onTextChanged does anything.
  */
 public final class ToggleFieldsTextWatcher implements TextWatcher {
