@@ -275,8 +275,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.valueThree = TextUtils2.readDouble(activity.inputThree);
                 // valueOne is the divisor. In double arithmetic a zero mass yields Infinity, or
                 // NaN when the numerator is also zero, and Java raises no exception for either.
-                // The result is stored in valueFour because the default branch reads it from
-                // there.
                 activity.valueFour = (activity.valueTwo * 56.1 * activity.valueThree) / activity.valueOne;
 
                 // A new builder is made on every click, so nothing from an earlier result is
@@ -288,14 +286,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
 
-            // The %Oleic figure is valueFour / 1.99 and depends only on valueFour as the last run
-            // of action 6 left it. Action 6 must run after the inputs change and before this one,
-            // or the figure does not match the values on screen.
+            // The %Oleic figure is valueFour / 1.99, with valueFour the acid value of the values on
+            // screen, computed here as in action 6.
             default: {
-                // %Oleic acid from the last computed acid value
+                // %Oleic acid from the acid value of the current inputs
                 activity.valueOne = TextUtils2.readDouble(activity.inputOne);
                 activity.valueTwo = TextUtils2.readDouble(activity.inputTwo);
                 activity.valueThree = TextUtils2.readDouble(activity.inputThree);
+                activity.valueFour = (activity.valueTwo * 56.1 * activity.valueThree) / activity.valueOne;
                 // An acid value of 1.122 gives 1.122 / 1.99, about 0.5638.
                 activity.valueFive = (activity.valueFour / 1.99);
 

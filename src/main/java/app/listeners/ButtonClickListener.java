@@ -40,9 +40,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.totalAmount = TextUtils2.readDouble(this.activity.quantityEditText);
                 this.activity.averageAmount = TextUtils2.readDouble(this.activity.rateEditText);
                 this.activity.taxAmount = TextUtils2.readDouble(this.activity.priceEditText);
-                // discountAmount is not recomputed here, so it keeps the value from the last
-                // action-0 click. The yield must be computed first. For example, 30 × 200 / 100 =
-                // 60.
+                // discountAmount is the yield of the values just read, as in action 0. For
+                // example, 30 × 200 / 100 = 60.
+                this.activity.discountAmount=((this.activity.averageAmount+ this.activity.taxAmount)/5+(this.activity.averageAmount+ this.activity.taxAmount));
                 this.activity.netAmount = ((this.activity.discountAmount * this.activity.totalAmount)/ 100);
                 this.activity.unitTextView.setText("Paneer Qty, ="+this.activity.netAmount);
                 // Runs only after the quantity text is set.

@@ -58,8 +58,7 @@ public final class CalculateClickListener implements View.OnClickListener {
                 this.activity.totalFat = TextUtils2.readDouble(this.activity.rateEditText);
                 this.activity.totalSnf = TextUtils2.readDouble(this.activity.quantityEditText);
                 this.activity.totalWater = TextUtils2.readDouble(this.activity.priceEditText);
-                // With the same inputs: 4.0 + 0.2*8.5 + 4.0*0.14 + 0.5 = 6.76. The result is kept
-                // in totalPrice for mode 2.
+                // With the same inputs: 4.0 + 0.2*8.5 + 4.0*0.14 + 0.5 = 6.76.
                 this.activity.totalPrice = this.activity.rateTotal + this.activity.totalFat * this.activity.priceTotal + this.activity.rateTotal * this.activity.totalSnf + this.activity.totalWater;
                 TextUtils2.appendAndShow(new StringBuilder("%Milk TS="), this.activity.totalPrice, this.activity.snfTextView);
                 return;
@@ -70,9 +69,9 @@ public final class CalculateClickListener implements View.OnClickListener {
                 this.activity.totalFat = TextUtils2.readDouble(this.activity.rateEditText);
                 this.activity.totalSnf = TextUtils2.readDouble(this.activity.quantityEditText);
                 this.activity.totalWater = TextUtils2.readDouble(this.activity.priceEditText);
-                // This uses totalPrice from the last mode-1 click, not the values just read. With
-                // the example, 100 - 6.76 = 93.24. Before any mode-1 click, totalPrice holds
-                // whatever it held before.
+                // totalPrice is the TS of the values just read, as in mode 1. With the example,
+                // 100 - 6.76 = 93.24.
+                this.activity.totalPrice = this.activity.rateTotal + this.activity.totalFat * this.activity.priceTotal + this.activity.rateTotal * this.activity.totalSnf + this.activity.totalWater;
                 this.activity.totalYield = 100.0 - this.activity.totalPrice;
                 TextUtils2.appendAndShow(new StringBuilder("%Water="), this.activity.totalYield, this.activity.resultTextView);
                 return;

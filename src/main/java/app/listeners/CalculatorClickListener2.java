@@ -61,8 +61,7 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 activity.fatPercent = TextUtils2.readDouble(activity.snfInput);
                 activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
                 activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
-                // This is the sum of milkInput and fatInput, so 4.5 and 8.5 give 13.0. The result
-                // is kept in profitAmount for mode 2.
+                // This is the sum of milkInput and fatInput, so 4.5 and 8.5 give 13.0.
                 activity.profitAmount = activity.milkQuantity + activity.fatValue;
 
                 TextView totalView = activity.totalLabel;
@@ -76,9 +75,8 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 activity.fatPercent = TextUtils2.readDouble(activity.snfInput);
                 activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
                 activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
-                // This uses the profitAmount saved by the last mode 1 click, not the current
-                // inputs, so 13.0 gives 87.0. Until mode 1 runs, it uses whatever profitAmount
-                // already held.
+                // profitAmount is the TS of the current inputs, as in mode 1, so 13.0 gives 87.0.
+                activity.profitAmount = activity.milkQuantity + activity.fatValue;
                 activity.marginAmount = 100.0 - activity.profitAmount;
 
                 TextView amountView = activity.amountLabel;

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,8 +35,15 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
         switch (mode) {
             case 0:
                 EntryAdapter adapterX = (EntryAdapter) adapter;
-                double newQuantity = TextUtils2.readDouble(firstField);
-                double newPrice = TextUtils2.readDouble(secondField);
+                // Text that is no number leaves the entry as it was.
+                double newQuantity, newPrice;
+                try {
+                    newQuantity = TextUtils2.readDouble(firstField);
+                    newPrice = TextUtils2.readDouble(secondField);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(adapterX.context, "Please enter a valid quantity and price", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 MilkEntry entryX = (MilkEntry) entry;
                 // The id = ? argument is taken from the entry's category value.
                 int id = entryX.category;
@@ -52,7 +60,7 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
                 String[] selectionArgs = {String.valueOf(id)};
                 int rowsUpdated = db.update("milk_entries", values, "id = ?", selectionArgs);
 
-                if (rowsUpdated == -1) {
+                if (rowsUpdated == 0) {
                     Log.e("SQLiteDatabase", "Failed to update entry with ID: " + id);
                 } else {
                     Log.d("SQLiteDatabase", "Successfully updated entry with ID: " + id);
@@ -83,7 +91,7 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
                 String[] selectionArgs1 = {String.valueOf(id1)};
                 int rowsUpdated1 = db1.update("notes", values1, "id = ?", selectionArgs1);
 
-                if (rowsUpdated1 == -1) {
+                if (rowsUpdated1 == 0) {
                     Log.e("SQLiteDatabase", "Failed to update entry with ID: " + id1);
                 } else {
                     Log.d("SQLiteDatabase", "Successfully updated entry with ID: " + id1);

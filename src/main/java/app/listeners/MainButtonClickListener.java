@@ -12,7 +12,9 @@ import com.meldeza.dairycalculation.MilkEntryqtpActivity;
 import com.meldeza.dairycalculation.ViewAllMilkActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 /**
  * Modes 0, 1 and 2 open other screens and mode 3 shows a date picker. Any other mode validates the
@@ -90,13 +92,20 @@ public final class MainButtonClickListener implements View.OnClickListener {
 				if (!TextUtils.isEmpty(date) && !TextUtils.isEmpty(type) && !TextUtils.isEmpty(unit)
 						&& !TextUtils.isEmpty(qty) && !TextUtils.isEmpty(price)) {
 					// Quantity and price must parse as doubles. The emptiness check above does not
-					// test that.
-					double q = Double.parseDouble(qty);
-					double pr = Double.parseDouble(price);
+					// test that, so text that is no number is refused here.
+					double q, pr;
+					try {
+						q = Double.parseDouble(qty);
+						pr = Double.parseDouble(price);
+					} catch (NumberFormatException e) {
+						Toast.makeText(activity, "Please enter a valid quantity and price", Toast.LENGTH_SHORT).show();
+						break;
+					}
 					
 					// Rounds to at most two decimals and drops trailing zeros. For example, 30.333
-					// becomes "30.33" and 45.50 becomes "45.5".
-					NumberFormat formatter = new DecimalFormat("#.##");
+					// becomes "30.33" and 45.50 becomes "45.5". The point is always '.', whatever
+					// the device's locale, so Double.valueOf can read the text back.
+					NumberFormat formatter = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 					
 					double formattedQty = Double.valueOf(formatter.format(q));
 					double formattedPrice = Double.valueOf(formatter.format(pr));

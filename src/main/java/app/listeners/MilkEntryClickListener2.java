@@ -12,7 +12,9 @@ import com.meldeza.dairycalculation.MilkEntryqtpActivity;
 import com.meldeza.dairycalculation.ViewMilkActivity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Click handler for the quantity/price entry screen. The action picks what happens: 0 to 3
@@ -76,11 +78,24 @@ public final class MilkEntryClickListener2 implements View.OnClickListener {
                     return;
                 }
 
-                // Parse values
-                double quantity = Double.parseDouble(quantityInput);
-                double amount = Double.parseDouble(amountInput);
+                // Parse values. Text that is no number counts as a zero quantity, which is refused
+                // too, as the rate per unit divides by it.
+                double quantity, amount;
+                try {
+                    quantity = Double.parseDouble(quantityInput);
+                    amount = Double.parseDouble(amountInput);
+                } catch (NumberFormatException e) {
+                    quantity = 0.0;
+                    amount = 0.0;
+                }
+                if (quantity == 0.0) {
+                    Toast.makeText(activity, "Please enter a valid quantity and price", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
-                DecimalFormat df = new DecimalFormat("#.##");
+                // The point is always '.', whatever the device's locale, so Double.valueOf can
+                // read the formatted text back.
+                DecimalFormat df = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
 // Format and reparse to doubles
                 double roundedQuantity = Double.valueOf(df.format(quantity));

@@ -283,10 +283,9 @@ class TaskRunnable(
                     progressDialog.dismiss()
 
                     firstValue = TextUtils2.readDouble(firstInputField)
-                    // parsed only for its validation; the value is not used
-                    secondInputField.text.toString().toDouble()
-                    // Uses the thirdValue stored by task 8, so it reflects the last TS computed;
-                    // with TS 7.565 water is 92.435.
+                    val secondInput = secondInputField.text.toString().toDouble()
+                    // The TS of the current inputs, as in task 8; with TS 7.565 water is 92.435.
+                    thirdValue = firstValue * 0.25 + (secondInput * 0.25 + firstValue) + 0.44
                     fourthValue = 100.0 - thirdValue
 
                     TextUtils2.appendAndShow(StringBuilder("%Water="), fourthValue, thirdResultLabel)

@@ -53,16 +53,16 @@ public class CalcA2MilkSnfTsWaterTest {
     }
 
     @Test
-    public void tsThenWaterUsesTheLastTs() {
+    public void waterAndTsFromTheInputsInEitherOrder() {
         MainActivity6 activity = startWith("4", "28");
-
-        activity.findViewById(R.id.tsButton6).performClick();
-        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
-        assertEquals("%TS=12.44", text(activity, R.id.tsResult6));
 
         activity.findViewById(R.id.waterButton6).performClick();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals("%Water=87.56", text(activity, R.id.waterResult6));
+
+        activity.findViewById(R.id.tsButton6).performClick();
+        ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+        assertEquals("%TS=12.44", text(activity, R.id.tsResult6));
     }
 
     @Test

@@ -48,6 +48,16 @@ public class CalcAcidValueTest {
     }
 
     @Test
+    public void oleicAcidFirstUsesTheAcidValueOfTheInputs() {
+        MainActivity18 a = start();
+        a.inputOne.setText("10");
+        a.inputTwo.setText("2");
+        a.inputThree.setText("0.1");
+        a.resetButton.performClick();
+        assertTrue(a.outputTwo.getText().toString().startsWith("%Oleic Acid =0.5638190954"));
+    }
+
+    @Test
     public void emptyFieldDisablesBothButtons() {
         MainActivity18 a = start();
         assertFalse(a.submitButton.isEnabled());

@@ -53,13 +53,13 @@ public class CalcB2ClrTest {
     }
 
     @Test
-    public void milkTsThenWaterFromTheLastTs() {
+    public void waterAndMilkTsFromTheInputsInEitherOrder() {
         MainActivity27 activity = start("4.5", "8.5", "1", "1", "1");
-        activity.findViewById(R.id.resetButton27).performClick();
-        assertEquals("%Milk TS=13", text(activity, R.id.totalLabel27));
-
         activity.findViewById(R.id.shareButton27).performClick();
         assertEquals("%Water=87", text(activity, R.id.amountLabel));
+
+        activity.findViewById(R.id.resetButton27).performClick();
+        assertEquals("%Milk TS=13", text(activity, R.id.totalLabel27));
     }
 
     @Test

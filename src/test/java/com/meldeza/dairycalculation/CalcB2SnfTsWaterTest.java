@@ -55,13 +55,13 @@ public class CalcB2SnfTsWaterTest {
     }
 
     @Test
-    public void milkTsThenWaterFromTheLastTs() {
+    public void waterAndMilkTsFromTheInputsInEitherOrder() {
         MainActivity24 activity = start();
-        activity.findViewById(R.id.clearButton).performClick();
-        assertEquals("%Milk TS=6.76", text(activity, R.id.snfTextView));
-
         activity.findViewById(R.id.shareButton).performClick();
         assertEquals("%Water=93.24", text(activity, R.id.resultView));
+
+        activity.findViewById(R.id.clearButton).performClick();
+        assertEquals("%Milk TS=6.76", text(activity, R.id.snfTextView));
     }
 
     @Test

@@ -27,17 +27,17 @@ public class CalcPaneerTest {
     }
 
     @Test
-    public void yieldThenQuantity() {
+    public void quantityAndYieldFromTheInputsInEitherOrder() {
         MainActivity22 a = start();
         a.rateEditText.setText("4");      // fat %
         a.priceEditText.setText("8.5");   // SNF %
         a.quantityEditText.setText("200"); // milk
-        a.addButton.performClick();
         a.removeButton.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("%Yield =15", a.labelTextView.getText().toString());
         assertEquals("Paneer Qty, =30.0", a.unitTextView.getText().toString());
         assertNull(a.interstitialAd); // ad hook after the quantity
+        a.addButton.performClick();
+        assertEquals("%Yield =15", a.labelTextView.getText().toString());
     }
 
     @Test

@@ -85,12 +85,43 @@ public class MilkEntryTest {
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
         assertEquals(0, MilkTestSupport.rowCount());
 
+        submit(entry, ".", "40");
+        assertEquals("Please enter a valid quantity and price", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, MilkTestSupport.rowCount());
+
         MilkEntryqtpActivity qtp = Robolectric.buildActivity(MilkEntryqtpActivity.class).setup().get();
         qtp.etQuantity.setText("   ");
         qtp.etPrice.setText("100");
         qtp.findViewById(R.id.btnSubmitQtp).performClick();
         assertEquals("Please fill all fields", ShadowToast.getTextOfLatestToast());
         assertEquals(0, MilkTestSupport.rowCount());
+        // a zero quantity leaves no price per unit; text that is no number is refused the same way
+        for (String quantity : new String[] {"0", "."}) {
+            qtp.etQuantity.setText(quantity);
+            qtp.findViewById(R.id.btnSubmitQtp).performClick();
+            assertEquals("Please enter a valid quantity and price", ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(0, MilkTestSupport.rowCount());
+    }
+
+    @Test
+    public void fractionsAreSavedOnADeviceWithADecimalComma() {
+        java.util.Locale device = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.GERMANY);
+        try {
+            MilkEntryActivity entry = Robolectric.buildActivity(MilkEntryActivity.class).setup().get();
+            submit(entry, "1.5", "30.333");
+            assertEquals("30.33", entry.etPrice.getText().toString());
+
+            MilkEntryqtpActivity qtp = Robolectric.buildActivity(MilkEntryqtpActivity.class).setup().get();
+            qtp.etQuantity.setText("3");
+            qtp.etPrice.setText("100.5");
+            qtp.findViewById(R.id.btnSubmitQtp).performClick();
+            assertEquals("Entry added Successfully", ShadowToast.getTextOfLatestToast());
+            assertEquals(2, MilkTestSupport.rowCount());
+        } finally {
+            java.util.Locale.setDefault(device);
+        }
     }
 
     @Test

@@ -61,8 +61,17 @@ public class MilkViewAllTest {
         ViewAllMilkActivity activity = Robolectric.buildActivity(ViewAllMilkActivity.class).setup().get();
         assertEquals("Final Total Price: 220.00", activity.totalView.getText().toString());
 
+        // a quantity that is no number leaves the entry as it was
         row(activity, 0).findViewById(R.id.button_edit).performClick();
         AlertDialog edit = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.editQuantity)).setText(".");
+        edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Please enter a valid quantity and price", ShadowToast.getTextOfLatestToast());
+        assertEquals("120.0", ((android.widget.TextView) row(activity, 0).findViewById(R.id.totalTextView)).getText().toString());
+
+        row(activity, 0).findViewById(R.id.button_edit).performClick();
+        edit = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("10.0", ((EditText) edit.findViewById(R.id.editQuantity)).getText().toString());
         ((EditText) edit.findViewById(R.id.editQuantity)).setText("2.5");
         ((EditText) edit.findViewById(R.id.editPrice)).setText("40");

@@ -6,6 +6,7 @@ import static com.meldeza.dairycalculation.QuizScreens.pressYes;
 import static com.meldeza.dairycalculation.QuizScreens.started;
 import static com.meldeza.dairycalculation.QuizScreens.title;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -102,6 +103,8 @@ public class QuizTest {
         assertEquals(MainActivity3.class.getName(), started(quiz));
         assertEquals(0, MainActivity2.questionIndex);
         assertEquals(1, MainActivity2.questionIndexMax);
+        // no question is left: Next stays off
+        assertFalse(quiz.findViewById(2131296447).isEnabled());
     }
 
     @Test
