@@ -7,7 +7,8 @@ import java.text.DecimalFormat;
 
 /**
  * The calculators' text and number helpers: read an input as a number, the length of edited text,
- * show a labelled result, and the fat/SNF formula steps of the rate table.
+ * whether all inputs have text, show a labelled result, and the fat/SNF formula steps of the rate
+ * table.
  */
 public final class TextUtils2 {
     private TextUtils2() {
@@ -20,6 +21,16 @@ public final class TextUtils2 {
 
     public static int textLength(CharSequence text) {
         return text.length();
+    }
+
+    /** Whether every input has text, as a calculation that reads them all needs. */
+    public static boolean allFilled(EditText... inputs) {
+        for (EditText input : inputs) {
+            if (input.length() == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Shows the label followed by the value with at most two decimals, e.g. "TS % =38.67". */

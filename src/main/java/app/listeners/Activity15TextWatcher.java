@@ -28,8 +28,8 @@ public final class Activity15TextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // Both branches are identical, so the action code changes nothing. The latest edit alone
-        // decides both buttons, whatever the other field holds.
+        // Both branches are identical, so the action code changes nothing. An empty field turns
+        // both buttons off; they come back on once both fields have text.
         switch (action) {
 
             case 0: {
@@ -40,7 +40,7 @@ public final class Activity15TextWatcher implements TextWatcher {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.calcButton.setEnabled(true);
                     activity.resetButton.setEnabled(true);
                 }
@@ -51,7 +51,7 @@ public final class Activity15TextWatcher implements TextWatcher {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.calcButton.setEnabled(true);
                     activity.resetButton.setEnabled(true);
                 }
@@ -70,4 +70,9 @@ public final class Activity15TextWatcher implements TextWatcher {
     private void beforeEditSecond(int i, int i1, int i2, CharSequence charSequence) {}
 
     private void afterEditSecond(Editable editable) {}
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.inputOne, activity.inputTwo);
+    }
 }

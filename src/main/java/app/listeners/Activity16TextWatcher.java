@@ -29,25 +29,25 @@ public final class Activity16TextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // Every branch sets both buttons from the field just edited only, so the most recent edit
-        // overrides whatever state an earlier field left.
+        // Every branch turns both buttons off when the field just edited is empty, and on only
+        // when no field is empty.
         switch (action) {
 
             case 0: {
                 // Codes 0–2 test the trimmed text, so whitespace-only input counts as empty and
                 // disables both buttons. These codes never show a toast.
-                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
-                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()) && fieldsFilled());
+                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()) && fieldsFilled());
             } break;
 
             case 1: {
-                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
-                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()) && fieldsFilled());
+                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()) && fieldsFilled());
             } break;
 
             case 2: {
-                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
-                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()));
+                activity.calcButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()) && fieldsFilled());
+                activity.resetButton.setEnabled(!TextUtils.isEmpty(charSequence.toString().trim()) && fieldsFilled());
             } break;
 
             case 3: {
@@ -57,7 +57,7 @@ public final class Activity16TextWatcher implements TextWatcher {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.calcButton.setEnabled(true);
                     activity.resetButton.setEnabled(true);
                 }
@@ -68,7 +68,7 @@ public final class Activity16TextWatcher implements TextWatcher {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.calcButton.setEnabled(true);
                     activity.resetButton.setEnabled(true);
                 }
@@ -79,7 +79,7 @@ public final class Activity16TextWatcher implements TextWatcher {
                     activity.calcButton.setEnabled(false);
                     activity.resetButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.calcButton.setEnabled(true);
                     activity.resetButton.setEnabled(true);
                 }
@@ -125,5 +125,10 @@ public final class Activity16TextWatcher implements TextWatcher {
     }
 
     private void afterEditSixth(Editable editable) {
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.inputOne, activity.inputTwo, activity.inputThree);
     }
 }

@@ -28,9 +28,8 @@ public final class Activity6TextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // Both branches are identical. The most recent edit decides all three buttons: clearing
-        // one field turns them off even if another is filled, and typing in any field turns them
-        // on again.
+        // Both branches are identical. Clearing one field turns all three buttons off even if
+        // another is filled, and they come back on once both fields have text.
         switch (action) {
 
             case 0: {
@@ -41,7 +40,7 @@ public final class Activity6TextWatcher implements TextWatcher {
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -54,7 +53,7 @@ public final class Activity6TextWatcher implements TextWatcher {
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -77,5 +76,10 @@ public final class Activity6TextWatcher implements TextWatcher {
     }
 
     private void afterEditSecond(Editable editable) {
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.firstInputField, activity.secondInputField);
     }
 }

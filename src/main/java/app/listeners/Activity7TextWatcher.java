@@ -32,9 +32,8 @@ public final class Activity7TextWatcher implements TextWatcher {
      */
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // The buttons reflect only the field edited most recently. Emptying any watched field
-        // turns them off even if the others hold values, and typing into any field turns all three
-        // back on regardless of the rest.
+        // Emptying any watched field turns the buttons off even if the others hold values, and
+        // all three come back on once every watched field has text.
         switch (action) {
 
             case 0: {
@@ -45,7 +44,7 @@ public final class Activity7TextWatcher implements TextWatcher {
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -58,7 +57,7 @@ public final class Activity7TextWatcher implements TextWatcher {
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -71,7 +70,7 @@ public final class Activity7TextWatcher implements TextWatcher {
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -84,7 +83,7 @@ public final class Activity7TextWatcher implements TextWatcher {
                     activity.secondActionButton.setEnabled(false);
                     activity.thirdActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -119,5 +118,11 @@ public final class Activity7TextWatcher implements TextWatcher {
     }
 
     private void afterEditFourth(Editable editable) {
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.firstInputField, activity.secondInputField,
+                activity.thirdInputField, activity.fourthInputField, activity.fifthInputField);
     }
 }

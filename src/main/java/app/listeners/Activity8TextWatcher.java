@@ -28,15 +28,15 @@ public final class Activity8TextWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        // Both codes behave the same and the latest edit decides. Clearing one field and then
-        // typing in the other enables the button while the first is still empty.
+        // Both codes behave the same. Clearing one field turns the button off, and it comes back
+        // on once both fields have text.
         switch (action) {
 
             case 0: {
                 if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                 }
             } break;
@@ -45,7 +45,7 @@ public final class Activity8TextWatcher implements TextWatcher {
                 if (TextUtils2.textLength(charSequence) == 0) {
                     activity.firstActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                 }
             }
@@ -66,5 +66,10 @@ public final class Activity8TextWatcher implements TextWatcher {
     }
 
     private void afterEditSecond(Editable editable) {
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.firstInputField, activity.secondInputField);
     }
 }

@@ -79,10 +79,8 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
-                    // Each change sets the buttons from this input alone. If another watcher
-                    // drives the same three buttons, whichever input changed last decides their
-                    // state.
+                } else if (fieldsFilled()) {
+                    // The buttons come back on only when every input has text.
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -98,7 +96,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -114,7 +112,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -130,7 +128,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -146,7 +144,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -162,7 +160,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -178,7 +176,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -194,7 +192,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -210,7 +208,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT
                     ).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                     activity.thirdActionButton.setEnabled(true);
@@ -255,4 +253,12 @@ public final class ButtonToggleWatcher implements TextWatcher {
     private void stubChangeQ(int start, int count, int after, CharSequence charSequence) {}
 
     private void stubChangeR(int start, int count, int after, CharSequence charSequence) {}
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.firstInputField, activity.secondInputField,
+                activity.thirdInputField, activity.fourthInputField, activity.fifthInputField,
+                activity.sixthInputField, activity.seventhInputField, activity.eighthInputField,
+                activity.ninthInputField);
+    }
 }

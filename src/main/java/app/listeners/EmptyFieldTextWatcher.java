@@ -75,7 +75,7 @@ public final class EmptyFieldTextWatcher implements TextWatcher {
 					if(TextUtils2.textLength(s) == 0){
 						activity.calcButton.setEnabled(false);
 						Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-					} else {
+					} else if (fieldsFilled()) {
 						activity.calcButton.setEnabled(true);
 					}
 				break;
@@ -87,11 +87,16 @@ public final class EmptyFieldTextWatcher implements TextWatcher {
 					if(TextUtils2.textLength(s) == 0){
 						activity.calcButton.setEnabled(false);
 						Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-					} else {
+					} else if (fieldsFilled()) {
 						activity.calcButton.setEnabled(true);
 					}
 				break;
 			}
 		}
+	}
+
+	/** Whether every watched field of the screen has text; the buttons come back on only then. */
+	private boolean fieldsFilled() {
+		return TextUtils2.allFilled(activity.inputOne, activity.inputTwo);
 	}
 }

@@ -40,12 +40,15 @@ public final class EmptyFieldWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         // Both branches are identical. A change that leaves the field empty disables the calculate
-        // button and shows a toast each time. Any text enables it again.
+        // button and shows a toast each time. Text enables it again once both fields have some.
         switch (this.mode) {
             case 0:
                 if (TextUtils2.textLength(charSequence) == 0) {
                     activity.calculateButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                if (!fieldsFilled()) {
                     return;
                 }
                 activity.calculateButton.setEnabled(true);
@@ -56,6 +59,9 @@ public final class EmptyFieldWatcher implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     return;
                 }
+                if (!fieldsFilled()) {
+                    return;
+                }
                 activity.calculateButton.setEnabled(true);
                 return;
         }
@@ -63,5 +69,10 @@ public final class EmptyFieldWatcher implements TextWatcher {
     public EmptyFieldWatcher(MainActivity20 activity, int mode) {
         this.mode = mode;
         this.activity = activity;
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.inputOne, activity.inputTwo);
     }
 }

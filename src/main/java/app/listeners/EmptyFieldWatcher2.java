@@ -9,9 +9,8 @@ import com.meldeza.dairycalculation.MainActivity21;
 import util.TextUtils2;
 
 /**
- * One class serves nine fields, and index picks the branch. Every field runs the same empty check,
- * so the buttons reflect only the field edited last. For example, emptying one field disables
- * them, and then typing in another field enables them again.
+ * One class serves nine fields, and index picks the branch. Every field runs the same empty check:
+ * emptying one field disables the buttons, and they come back on once no field is empty.
  */
 public final class EmptyFieldWatcher2 implements TextWatcher {
     public final int index;
@@ -81,6 +80,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
                     return;
                 }
+                if (!fieldsFilled()) {
+                    return;
+                }
 
                 // Reset is enabled together with save and calculate, so it is unavailable whenever
                 // the field just edited fails the check.
@@ -97,6 +99,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
                     return;
                 }
+                if (!fieldsFilled()) {
+                    return;
+                }
 
                 activity.saveButton.setEnabled(true);
                 activity.calculateButton.setEnabled(true);
@@ -109,6 +114,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     activity.resetButton.setEnabled(false);
 
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
+                    return;
+                }
+                if (!fieldsFilled()) {
                     return;
                 }
 
@@ -125,6 +133,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
                     return;
                 }
+                if (!fieldsFilled()) {
+                    return;
+                }
 
                 activity.saveButton.setEnabled(true);
                 activity.calculateButton.setEnabled(true);
@@ -137,6 +148,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     activity.resetButton.setEnabled(false);
 
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
+                    return;
+                }
+                if (!fieldsFilled()) {
                     return;
                 }
 
@@ -153,6 +167,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
                     return;
                 }
+                if (!fieldsFilled()) {
+                    return;
+                }
 
                 activity.saveButton.setEnabled(true);
                 activity.calculateButton.setEnabled(true);
@@ -165,6 +182,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     activity.resetButton.setEnabled(false);
 
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
+                    return;
+                }
+                if (!fieldsFilled()) {
                     return;
                 }
 
@@ -181,6 +201,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
                     return;
                 }
+                if (!fieldsFilled()) {
+                    return;
+                }
 
                 activity.saveButton.setEnabled(true);
                 activity.calculateButton.setEnabled(true);
@@ -193,6 +216,9 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     activity.resetButton.setEnabled(false);
 
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
+                    return;
+                }
+                if (!fieldsFilled()) {
                     return;
                 }
 
@@ -265,4 +291,12 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
     private final void beforeSeventhFieldChanged(int start, int before, int count, CharSequence s) {}
     private final void beforeEighthFieldChanged(int start, int before, int count, CharSequence s) {}
     private final void beforeNinthFieldChanged(int start, int before, int count, CharSequence s) {}
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.fatEditText, activity.snfEditText,
+                activity.quantityEditText, activity.averageRateEditText, activity.weightEditText,
+                activity.lactoseEditText, activity.solidsEditText, activity.specificGravityEditText,
+                activity.dateInput);
+    }
 }

@@ -40,7 +40,7 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
                 activity.addButton.setEnabled(false);
                 activity.removeButton.setEnabled(false);
                 Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (fieldsFilled()) {
                 activity.addButton.setEnabled(true);
                 activity.removeButton.setEnabled(true);
             }
@@ -52,7 +52,7 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
                 activity.addButton.setEnabled(false);
                 activity.removeButton.setEnabled(false);
                 Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (fieldsFilled()) {
                 activity.addButton.setEnabled(true);
                 activity.removeButton.setEnabled(true);
             }
@@ -64,7 +64,7 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
                 activity.addButton.setEnabled(false);
                 activity.removeButton.setEnabled(false);
                 Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-            } else {
+            } else if (fieldsFilled()) {
                 activity.addButton.setEnabled(true);
                 activity.removeButton.setEnabled(true);
             }
@@ -77,5 +77,11 @@ public final class EmptyFieldWatcher3 implements TextWatcher {
             case 1: break;
             default: break;
         }
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.quantityEditText, activity.rateEditText,
+                activity.priceEditText);
     }
 }

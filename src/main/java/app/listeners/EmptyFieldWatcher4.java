@@ -38,8 +38,8 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
     @Override
     public final void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
         // Empty text disables save, clear and share together and shows a short toast (duration 0
-        // is Toast.LENGTH_SHORT). Any non-empty text re-enables all three. The toast repeats on
-        // every change that leaves the field empty.
+        // is Toast.LENGTH_SHORT). Text re-enables all three once every watched field has some.
+        // The toast repeats on every change that leaves the field empty.
         switch (this.mode) {
             default: {
                 if (TextUtils2.textLength(charSequence) == 0) {
@@ -48,9 +48,8 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, (CharSequence)"This field can not be empty..", 0).show();
                 }
-                else {
-                    // This watcher sees only its own field, so typing here re-enables the buttons
-                    // even while another watched field is still empty.
+                else if (fieldsFilled()) {
+                    // The buttons come back on only when no watched field is empty.
                     this.activity.saveButton.setEnabled(true);
                     this.activity.clearButton.setEnabled(true);
                     this.activity.shareButton.setEnabled(true);
@@ -64,7 +63,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, (CharSequence)"This field can not be empty..", 0).show();
                 }
-                else {
+                else if (fieldsFilled()) {
                     this.activity.saveButton.setEnabled(true);
                     this.activity.clearButton.setEnabled(true);
                     this.activity.shareButton.setEnabled(true);
@@ -78,7 +77,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, (CharSequence)"This field can not be empty..", 0).show();
                 }
-                else {
+                else if (fieldsFilled()) {
                     this.activity.saveButton.setEnabled(true);
                     this.activity.clearButton.setEnabled(true);
                     this.activity.shareButton.setEnabled(true);
@@ -92,7 +91,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, (CharSequence)"This field can not be empty..", 0).show();
                 }
-                else {
+                else if (fieldsFilled()) {
                     this.activity.saveButton.setEnabled(true);
                     this.activity.clearButton.setEnabled(true);
                     this.activity.shareButton.setEnabled(true);
@@ -106,7 +105,7 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, (CharSequence)"This field can not be empty..", 0).show();
                 }
-                else {
+                else if (fieldsFilled()) {
                     this.activity.saveButton.setEnabled(true);
                     this.activity.clearButton.setEnabled(true);
                     this.activity.shareButton.setEnabled(true);
@@ -114,5 +113,11 @@ public final class EmptyFieldWatcher4 implements TextWatcher {
                 return;
             }
         }
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.fatEditText, activity.snfEditText,
+                activity.rateEditText, activity.quantityEditText, activity.priceEditText);
     }
 }

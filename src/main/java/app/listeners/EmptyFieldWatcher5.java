@@ -68,9 +68,8 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
         // An empty field disables the buttons until it has text again
         switch (this.action) {
             case 0:
-                // The check runs on every text change. The three buttons reflect only the field
-                // edited last, so typing into one field re-enables them even while another field
-                // is empty.
+                // The check runs on every text change. Typing into one field re-enables the
+                // three buttons only when no other field is empty.
                 if (TextUtils2.textLength(charSequence) == 0) {
                     MainActivity27 mainActivity27 = this.activity;
                     mainActivity27.calculateButton.setEnabled(false);
@@ -80,8 +79,8 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     // field empty.
                     Toast.makeText(this.activity, "This field can not be empty..", 0).show();
                     break;
-                } else {
-                    // Any change that leaves at least one character enables calculate, reset and
+                } else if (fieldsFilled()) {
+                    // A change that leaves every field with text enables calculate, reset and
                     // share together.
                     MainActivity27 mainActivity272 = this.activity;
                     mainActivity272.calculateButton.setEnabled(true);
@@ -97,7 +96,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     mainActivity273.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, "This field can not be empty..", 0).show();
                     break;
-                } else {
+                } else if (fieldsFilled()) {
                     MainActivity27 mainActivity274 = this.activity;
                     mainActivity274.calculateButton.setEnabled(true);
                     mainActivity274.resetButton.setEnabled(true);
@@ -112,7 +111,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     mainActivity275.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, "This field can not be empty..", 0).show();
                     break;
-                } else {
+                } else if (fieldsFilled()) {
                     MainActivity27 mainActivity276 = this.activity;
                     mainActivity276.calculateButton.setEnabled(true);
                     mainActivity276.resetButton.setEnabled(true);
@@ -127,7 +126,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     mainActivity277.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, "This field can not be empty..", 0).show();
                     break;
-                } else {
+                } else if (fieldsFilled()) {
                     MainActivity27 mainActivity278 = this.activity;
                     mainActivity278.calculateButton.setEnabled(true);
                     mainActivity278.resetButton.setEnabled(true);
@@ -142,7 +141,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     mainActivity279.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, "This field can not be empty..", 0).show();
                     break;
-                } else {
+                } else if (fieldsFilled()) {
                     MainActivity27 mainActivity2710 = this.activity;
                     mainActivity2710.calculateButton.setEnabled(true);
                     mainActivity2710.resetButton.setEnabled(true);
@@ -150,5 +149,11 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
                     break;
                 }
         }
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.milkInput, activity.fatInput, activity.snfInput,
+                activity.rateInput, activity.quantityInput);
     }
 }

@@ -50,7 +50,7 @@ public final class FatRangeTextWatcher implements TextWatcher {
                     activity.cowButton4.setEnabled(false);
                     activity.cowButton5.setEnabled(false);
                     Toast.makeText(activity, "This field cannot be empty.", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     try {
                         // Double.parseDouble ignores surrounding spaces, so the untrimmed text
                         // parses the same as the trimmed check.
@@ -106,7 +106,7 @@ public final class FatRangeTextWatcher implements TextWatcher {
                 break;
             default:
                 // This mode checks only for empty text, so any non-empty input, numeric or not,
-                // enables all five.
+                // enables all five once the other field has text too.
                 if (TextUtils2.textLength(s) == 0) {
                     activity.cowButton1.setEnabled(false);
                     activity.cowButton2.setEnabled(false);
@@ -114,7 +114,7 @@ public final class FatRangeTextWatcher implements TextWatcher {
                     activity.cowButton4.setEnabled(false);
                     activity.cowButton5.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.cowButton1.setEnabled(true);
                     activity.cowButton2.setEnabled(true);
                     activity.cowButton3.setEnabled(true);
@@ -149,5 +149,11 @@ public final class FatRangeTextWatcher implements TextWatcher {
 
     private void handleSecondEdit(Editable s) {
 
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.findViewById(2131296685),
+                activity.findViewById(2131296678));
     }
 }

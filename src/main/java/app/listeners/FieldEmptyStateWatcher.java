@@ -40,8 +40,8 @@ public final class FieldEmptyStateWatcher implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Both buttons are shared by every field. The field edited last decides their state, so
-        // typing into one field re-enables them even while another field is empty.
+        // Both buttons are shared by every field. Typing into one field re-enables them only
+        // when no other field is empty.
         switch (mode) {
             case 0:
                 handleChangeA(start, before, count, s);
@@ -62,7 +62,7 @@ public final class FieldEmptyStateWatcher implements TextWatcher {
             activity.secondActionButton.setEnabled(false);
 
             Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-        } else {
+        } else if (fieldsFilled()) {
             activity.firstActionButton.setEnabled(true);
             activity.secondActionButton.setEnabled(true);
         }
@@ -75,7 +75,7 @@ public final class FieldEmptyStateWatcher implements TextWatcher {
             activity.secondActionButton.setEnabled(false);
 
             Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-        } else {
+        } else if (fieldsFilled()) {
             activity.firstActionButton.setEnabled(true);
             activity.secondActionButton.setEnabled(true);
         }
@@ -89,7 +89,7 @@ public final class FieldEmptyStateWatcher implements TextWatcher {
             activity.secondActionButton.setEnabled(false);
 
             Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-        } else {
+        } else if (fieldsFilled()) {
 
             // Enable our buttons:
             activity.firstActionButton.setEnabled(true);
@@ -120,4 +120,9 @@ public final class FieldEmptyStateWatcher implements TextWatcher {
     private void handleAfterTextB(Editable editable) {}
 
     private void handleAfterTextC(Editable editable) {}
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.inputfat, activity.inputsnf, activity.inputweight);
+    }
 }

@@ -5,6 +5,7 @@ import android.text.TextWatcher;
 import android.widget.Toast;
 
 import com.meldeza.dairycalculation.MainActivity25;
+import com.meldeza.dairycalculation.R;
 
 import util.TextUtils2;
 
@@ -60,14 +61,14 @@ public final class FillCheckWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence seq, int start, int before, int count) {
         switch (this.kind) {
             case 0: {
-                // The button state follows only the text of the field being edited, not the other
-                // fields. Duration 0 is Toast.LENGTH_SHORT, and the toast repeats on each change
-                // that leaves this field empty.
+                // The button comes back on only when both fields have text. Duration 0 is
+                // Toast.LENGTH_SHORT, and the toast repeats on each change that leaves this field
+                // empty.
                 if (TextUtils2.textLength(seq) == 0) {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, "Fill all field", 0).show();
 
-                } else {
+                } else if (fieldsFilled()) {
                     this.activity.shareButton.setEnabled(true);
 
                 }
@@ -78,12 +79,18 @@ public final class FillCheckWatcher implements TextWatcher {
                     this.activity.shareButton.setEnabled(false);
                     Toast.makeText(this.activity, "Fill all field", 0).show();
 
-                } else {
+                } else if (fieldsFilled()) {
                     this.activity.shareButton.setEnabled(true);
 
                 }
                 break;
             }
         }
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.findViewById(R.id.fatTextField),
+                activity.findViewById(R.id.snfTextField));
     }
 }

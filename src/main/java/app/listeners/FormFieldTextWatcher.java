@@ -81,13 +81,13 @@ public final class FormFieldTextWatcher implements TextWatcher {
 			
 			case 0: {
 		
-					// Each watcher sees only its own field, so typing into this one enables both
-					// buttons even if another watched field is still empty.
+					// Typing into this field enables both buttons only when no other watched
+					// field is empty.
 					if(TextUtils2.textLength(s) == 0){
 						activity.submitButton.setEnabled(false);
 						activity.resetButton.setEnabled(false);
 						Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-					} else {
+					} else if (fieldsFilled()) {
 						activity.submitButton.setEnabled(true);
 						activity.resetButton.setEnabled(true);
 					}
@@ -100,7 +100,7 @@ public final class FormFieldTextWatcher implements TextWatcher {
 						activity.submitButton.setEnabled(false);
 						activity.resetButton.setEnabled(false);
 						Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-					} else {
+					} else if (fieldsFilled()) {
 						activity.submitButton.setEnabled(true);
 						activity.resetButton.setEnabled(true);
 					}
@@ -113,12 +113,17 @@ public final class FormFieldTextWatcher implements TextWatcher {
 						activity.submitButton.setEnabled(false);
 						activity.resetButton.setEnabled(false);
 						Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-					} else {
+					} else if (fieldsFilled()) {
 						activity.submitButton.setEnabled(true);
 						activity.resetButton.setEnabled(true);
 					}
 				break;
 			}
 		}
+	}
+
+	/** Whether every watched field of the screen has text; the buttons come back on only then. */
+	private boolean fieldsFilled() {
+		return TextUtils2.allFilled(activity.inputOne, activity.inputTwo, activity.inputThree);
 	}
 }

@@ -11,7 +11,7 @@ import com.meldeza.dairycalculation.MainActivity10;
 /**
  * All three modes run the same check, and the mode only picks which empty hook runs. Emptying any
  * one watched field disables both buttons even when the others are filled. Typing in one enables
- * both even when another is still empty.
+ * both once no field is empty.
  */
 public final class RequiredFieldTextWatcher implements TextWatcher {
 
@@ -48,7 +48,7 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                 }
@@ -58,7 +58,7 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                 }
@@ -68,7 +68,7 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
                     activity.firstActionButton.setEnabled(false);
                     activity.secondActionButton.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
-                } else {
+                } else if (fieldsFilled()) {
                     activity.firstActionButton.setEnabled(true);
                     activity.secondActionButton.setEnabled(true);
                 }
@@ -111,5 +111,10 @@ public final class RequiredFieldTextWatcher implements TextWatcher {
 
     private void handleThirdEdit(Editable s) {
 
+    }
+
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.inputfat, activity.inputsnf, activity.inputthird);
     }
 }

@@ -145,9 +145,8 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
     @Override
     public final void onTextChanged(final CharSequence s, int a, int b, int c) {
 
-        // Each watcher reads only its own field, so the last field edited decides the state of all
-        // six views. Once an edited field has text, all six are enabled again, even if another
-        // watched field is still empty.
+        // An empty field disables all six views. Once every watched field has text, an edit
+        // enables them again.
         switch (mode) {
         
         	case 0: {
@@ -164,7 +163,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                    
-                } else {
+                } else if (fieldsFilled()) {
                 
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -188,7 +187,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                    
-                } else {
+                } else if (fieldsFilled()) {
                     
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -212,7 +211,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                    
-                } else {
+                } else if (fieldsFilled()) {
                     
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -237,7 +236,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     
-                } else {
+                } else if (fieldsFilled()) {
                     
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -262,11 +261,11 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                   
-                } else {
+                } else if (fieldsFilled()) {
                     
                      // Mode 4 with text enables only buttonSix and keeps the other five disabled.
-                     // A later edit in any other watched field that has text re-enables all six,
-                     // overriding this.
+                     // A later edit in any other watched field re-enables all six, overriding
+                     // this.
                      activity.buttonFive.setEnabled(false);
                      activity.buttonSix.setEnabled(true);
                      activity.buttonOne.setEnabled(false);
@@ -289,7 +288,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     
-                } else {
+                } else if (fieldsFilled()) {
                  
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -313,7 +312,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     
-                } else {
+                } else if (fieldsFilled()) {
                    
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -337,7 +336,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                     
-                } else {
+                } else if (fieldsFilled()) {
                   
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -362,7 +361,7 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
                     activity.buttonFour.setEnabled(false);
                     Toast.makeText(activity, "This field can not be empty..", Toast.LENGTH_SHORT).show();
                   
-                } else {
+                } else if (fieldsFilled()) {
                   
                      activity.buttonFive.setEnabled(true);
                      activity.buttonSix.setEnabled(true);
@@ -377,4 +376,10 @@ public final class ToggleFieldsTextWatcher implements TextWatcher {
         }
     }
 
+    /** Whether every watched field of the screen has text; the buttons come back on only then. */
+    private boolean fieldsFilled() {
+        return TextUtils2.allFilled(activity.inputOne, activity.inputTwo, activity.inputThree,
+                activity.inputFour, activity.inputFive, activity.inputSix, activity.inputSeven,
+                activity.inputEight, activity.inputNine);
+    }
 }

@@ -51,6 +51,8 @@ public class CalcA2CreamSnfTest {
         assertFalse(activity.findViewById(R.id.calcButton16).isEnabled());
         assertFalse(activity.findViewById(R.id.resetButton16).isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        activity.inputOne.setText("5"); // cream fat is still empty
+        assertFalse(activity.findViewById(R.id.calcButton16).isEnabled());
 
         ShadowToast.reset();
         creamFat.setText("  ");

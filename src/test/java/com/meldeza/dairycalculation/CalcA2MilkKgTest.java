@@ -41,12 +41,16 @@ public class CalcA2MilkKgTest {
         MainActivity17 activity = Robolectric.buildActivity(MainActivity17.class).setup().get();
         EditText litres = activity.findViewById(R.id.inputOne17);
         litres.setText("100");
+        assertFalse(activity.findViewById(R.id.calcButton17).isEnabled()); // the other is empty
+        activity.inputTwo.setText("28");
         assertTrue(activity.findViewById(R.id.calcButton17).isEnabled());
 
         litres.setText("");
 
         assertFalse(activity.findViewById(R.id.calcButton17).isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        activity.inputTwo.setText("29");
+        assertFalse(activity.findViewById(R.id.calcButton17).isEnabled());
     }
 
     @Test

@@ -91,6 +91,8 @@ public class CalcA2MilkSnfTsWaterTest {
         assertFalse(activity.findViewById(R.id.tsButton6).isEnabled());
         assertFalse(activity.findViewById(R.id.waterButton6).isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.fatInput6)).setText("5"); // CLR is still empty
+        assertFalse(activity.findViewById(R.id.snfButton6).isEnabled());
     }
 
     @Test

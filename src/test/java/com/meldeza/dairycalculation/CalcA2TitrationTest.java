@@ -55,6 +55,8 @@ public class CalcA2TitrationTest {
         assertFalse(activity.findViewById(R.id.calcButton).isEnabled());
         assertFalse(activity.findViewById(R.id.resetButton15).isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.inputTwo)).setText("6"); // the titre is still empty
+        assertFalse(activity.findViewById(R.id.calcButton).isEnabled());
     }
 
     @Test

@@ -62,12 +62,17 @@ public class CalcAcidValueTest {
         MainActivity18 a = start();
         assertFalse(a.submitButton.isEnabled());
         a.inputTwo.setText("2");
+        assertFalse(a.submitButton.isEnabled()); // mass and strength are still empty
+        a.inputOne.setText("10");
+        a.inputThree.setText("0.1");
         assertTrue(a.submitButton.isEnabled());
         assertTrue(a.resetButton.isEnabled());
         a.inputTwo.setText("");
         assertFalse(a.submitButton.isEnabled());
         assertFalse(a.resetButton.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        a.inputOne.setText("11");
+        assertFalse(a.submitButton.isEnabled() || a.resetButton.isEnabled());
     }
 
     @Test

@@ -73,6 +73,8 @@ public class CalcB2ClrTest {
         assertFalse(activity.resetButton.isEnabled());
         assertFalse(activity.shareButton.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        activity.fatInput.setText("11"); // milk is still empty
+        assertFalse(activity.calculateButton.isEnabled() || activity.resetButton.isEnabled() || activity.shareButton.isEnabled());
     }
 
     @Test

@@ -87,8 +87,8 @@ public class CalcB2FatSnfTableTest {
     @Test
     public void fatBandEnablesOneRowButtonAndEmptyFieldsDisableThem() {
         MainActivity28 activity = start("", "28");
-        // the CLR watcher enables all five; the fat watcher then keeps only its band's button
-        assertTrue(activity.cowButton1.isEnabled());
+        // the fat field is empty, so the CLR watcher leaves all five off
+        assertFalse(activity.cowButton1.isEnabled());
         ((EditText) activity.findViewById(R.id.firstInput28)).setText("3.5");
         assertFalse(activity.cowButton1.isEnabled());
         assertTrue(activity.cowButton2.isEnabled());

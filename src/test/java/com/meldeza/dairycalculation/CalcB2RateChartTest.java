@@ -81,6 +81,8 @@ public class CalcB2RateChartTest {
 
         assertFalse(activity.shareButton.isEnabled());
         assertEquals("Fill all field", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.fatTextField)).setText("5"); // SNF is still empty
+        assertFalse(activity.shareButton.isEnabled());
     }
 
     @Test

@@ -75,6 +75,8 @@ public class CalcB2SnfTsWaterTest {
         assertFalse(activity.clearButton.isEnabled());
         assertFalse(activity.shareButton.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.fat)).setText("5"); // price is still empty
+        assertFalse(activity.saveButton.isEnabled() || activity.clearButton.isEnabled() || activity.shareButton.isEnabled());
     }
 
     @Test

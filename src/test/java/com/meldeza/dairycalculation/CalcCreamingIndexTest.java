@@ -60,10 +60,16 @@ public class CalcCreamingIndexTest {
         assertFalse(ci.isEnabled());
         EditText fat = activity.findViewById(R.id.inputfat12);
         fat.setText("12");
+        assertFalse(ci.isEnabled() || he.isEnabled()); // the other fields are still empty
+        activity = fill("12", "8", "10");
+        ci = activity.findViewById(R.id.calculateButton12);
+        he = activity.findViewById(R.id.creamButton);
         assertTrue(ci.isEnabled() && he.isEnabled());
-        fat.setText("");
+        activity.inputfat.setText("");
         assertFalse(ci.isEnabled() || he.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        activity.inputsnf.setText("9");
+        assertFalse(ci.isEnabled() || he.isEnabled());
     }
 
     @Test

@@ -59,7 +59,17 @@ public class CalcFullCreamTest {
     public void emptyFieldDisablesTheThreeButtons() {
         MainActivity21 a = start();
         a.dateInput.setText("96.6");
+        assertFalse(a.saveButton.isEnabled()); // eight fields are still empty
+        for (android.widget.EditText input : new android.widget.EditText[] {a.fatEditText, a.snfEditText,
+                a.quantityEditText, a.averageRateEditText, a.weightEditText, a.lactoseEditText,
+                a.solidsEditText, a.specificGravityEditText}) {
+            input.setText("1");
+        }
         assertTrue(a.saveButton.isEnabled());
+        a.fatEditText.setText("");
+        a.dateInput.setText("96");
+        assertFalse(a.saveButton.isEnabled());
+        a.fatEditText.setText("10000");
         a.dateInput.setText("");
         assertFalse(a.calculateButton.isEnabled());
         assertFalse(a.resetButton.isEnabled());

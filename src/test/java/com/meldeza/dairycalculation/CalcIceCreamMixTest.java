@@ -60,6 +60,12 @@ public class CalcIceCreamMixTest {
     public void emptyFieldRules() {
         MainActivity19 a = start();
         a.inputTwo.setText("50");
+        assertFalse(a.buttonOne.isEnabled()); // the other eight fields are still empty
+        android.widget.EditText[] others = {a.inputOne, a.inputThree, a.inputFour, a.inputFive,
+                a.inputSix, a.inputSeven, a.inputEight, a.inputNine};
+        for (android.widget.EditText input : others) {
+            input.setText("1");
+        }
         assertTrue(a.buttonOne.isEnabled());
         assertTrue(a.buttonFour.isEnabled());
         assertTrue(a.buttonFive.isEnabled() && a.buttonSix.isEnabled()); // water and TS %
@@ -67,6 +73,9 @@ public class CalcIceCreamMixTest {
         assertFalse(a.buttonOne.isEnabled());
         assertFalse(a.buttonFive.isEnabled() || a.buttonSix.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        a.inputThree.setText("4");
+        assertFalse(a.buttonOne.isEnabled() || a.buttonSix.isEnabled());
+        a.inputTwo.setText("50");
         a.inputOne.setText("100"); // mode 4: only TS % comes back
         assertTrue(a.buttonSix.isEnabled());
         assertFalse(a.buttonFive.isEnabled());

@@ -48,10 +48,14 @@ public class CalcMilkClrTest {
         assertFalse(clr.isEnabled());
         EditText snf = activity.findViewById(R.id.clrSnfInput);
         snf.setText("9");
+        assertFalse(clr.isEnabled()); // fat is still empty
+        ((EditText) activity.findViewById(R.id.clrFatInput)).setText("4");
         assertTrue(clr.isEnabled());
         snf.setText("");
         assertFalse(clr.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.clrFatInput)).setText("5");
+        assertFalse(clr.isEnabled());
     }
 
     @Test

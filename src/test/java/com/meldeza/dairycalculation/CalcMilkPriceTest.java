@@ -76,10 +76,17 @@ public class CalcMilkPriceTest {
         assertFalse(buff.isEnabled());
         EditText quantity = activity.findViewById(R.id.milkQuantityInput);
         quantity.setText("10");
+        assertFalse(buff.isEnabled() || cow.isEnabled() || total.isEnabled()); // rates and fats empty
+        activity = filled();
+        buff = activity.findViewById(R.id.buffPriceButton);
+        cow = activity.findViewById(R.id.cowPriceButton);
+        total = activity.findViewById(R.id.totalPriceButton);
         assertTrue(buff.isEnabled() && cow.isEnabled() && total.isEnabled());
-        quantity.setText("");
+        ((EditText) activity.findViewById(R.id.milkQuantityInput)).setText("");
         assertFalse(buff.isEnabled() || cow.isEnabled() || total.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        ((EditText) activity.findViewById(R.id.cowFatInput)).setText("8");
+        assertFalse(buff.isEnabled() || cow.isEnabled() || total.isEnabled());
     }
 
     @Test

@@ -60,10 +60,16 @@ public class CalcMilkTsTest {
         assertFalse(ts.isEnabled());
         EditText third = activity.findViewById(R.id.inputthird);
         third.setText("12");
+        assertFalse(ts.isEnabled() || water.isEnabled()); // the other fields are still empty
+        activity = fill("8", "13", "12");
+        ts = activity.findViewById(R.id.calculateButton10);
+        water = activity.findViewById(R.id.cookingButton);
         assertTrue(ts.isEnabled() && water.isEnabled());
-        third.setText("");
+        activity.inputthird.setText("");
         assertFalse(ts.isEnabled() || water.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        activity.inputfat.setText("9");
+        assertFalse(ts.isEnabled() || water.isEnabled());
     }
 
     @Test

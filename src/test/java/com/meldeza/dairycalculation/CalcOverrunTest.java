@@ -43,10 +43,14 @@ public class CalcOverrunTest {
         MainActivity20 a = start();
         assertFalse(a.calculateButton.isEnabled());
         a.inputOne.setText("150");
+        assertFalse(a.calculateButton.isEnabled()); // the second field is still empty
+        a.inputTwo.setText("100");
         assertTrue(a.calculateButton.isEnabled());
         a.inputOne.setText("");
         assertFalse(a.calculateButton.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        a.inputTwo.setText("90");
+        assertFalse(a.calculateButton.isEnabled());
     }
 
     @Test

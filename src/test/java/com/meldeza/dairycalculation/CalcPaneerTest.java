@@ -44,11 +44,16 @@ public class CalcPaneerTest {
     public void emptyFieldDisablesBothButtons() {
         MainActivity22 a = start();
         a.priceEditText.setText("8.5");
+        assertFalse(a.addButton.isEnabled()); // fat and milk are still empty
+        a.rateEditText.setText("4");
+        a.quantityEditText.setText("200");
         assertTrue(a.addButton.isEnabled());
         a.priceEditText.setText("");
         assertFalse(a.addButton.isEnabled());
         assertFalse(a.removeButton.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        a.rateEditText.setText("5");
+        assertFalse(a.addButton.isEnabled() || a.removeButton.isEnabled());
     }
 
     @Test

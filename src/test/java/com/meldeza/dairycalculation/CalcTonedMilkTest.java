@@ -80,10 +80,17 @@ public class CalcTonedMilkTest {
         assertFalse(rm2.isEnabled());
         EditText batch = activity.findViewById(R.id.batchSizeInput);
         batch.setText("10000");
+        assertFalse(rm2.isEnabled() || smp.isEnabled() || water.isEnabled()); // eight still empty
+        activity = filled();
+        rm2 = activity.findViewById(R.id.rm2Button);
+        smp = activity.findViewById(R.id.smpButton);
+        water = activity.findViewById(R.id.waterButton);
         assertTrue(rm2.isEnabled() && smp.isEnabled() && water.isEnabled());
-        batch.setText("");
+        activity.firstInputField.setText("");
         assertFalse(rm2.isEnabled() || smp.isEnabled() || water.isEnabled());
         assertEquals("This field can not be empty..", ShadowToast.getTextOfLatestToast());
+        activity.secondInputField.setText("3");
+        assertFalse(rm2.isEnabled() || smp.isEnabled() || water.isEnabled());
     }
 
     @Test
