@@ -157,6 +157,7 @@ public final class ViewMilkClickListener implements View.OnClickListener {
 
                     // Stop here before any dialog or thread starts.
                     if (cursor.getCount() == 0) {
+                        cursor.close();
                         Toast.makeText(activity, "No data found, Pl. Select Date Range", Toast.LENGTH_SHORT).show();
                         return;
                     }

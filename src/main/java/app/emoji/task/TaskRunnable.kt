@@ -18,7 +18,7 @@ import app.dispatch.Dispatcher
 import app.emojiload.SingletonHolder
 import app.executor.TaskExecutor
 import app.files.FileUtils
-import app.futures.Failure
+import app.futures.Cancellation
 import app.handlers.ToggleHolder
 import app.handlers.WorkerTask
 import app.launch.Launcher
@@ -379,8 +379,8 @@ class TaskRunnable(
             }
             19 -> {
                 (target as ConstraintTrackingWorker).run {
-                    // A future that already failed is left alone and no delegate is started.
-                    if (d.value is Failure) {
+                    // A future that is already cancelled is left alone and no delegate is started.
+                    if (d.value is Cancellation) {
                         return@run
                     }
 

@@ -4,6 +4,7 @@ import app.insets.WindowInsetsHandler;
 import app.listeners.BaseActionClickListener;
 import app.listeners.BillingResponseHandler;
 
+import android.media.MediaPlayer;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -35,6 +36,8 @@ public class BaseActivity extends AppCompatActivity {
     public String secondOption = removeAdsSkuTwo;
     public BillingClient billingClient;
     public InterstitialAd interstitialAd;
+    /** The sound a screen prepares in its onCreate; it is released with the screen. */
+    public MediaPlayer mediaPlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,6 +53,14 @@ public class BaseActivity extends AppCompatActivity {
             findViewById(R.id.baseFirstOption).setOnClickListener(new BaseActionClickListener(this, 4));
             findViewById(R.id.baseSecondOption).setOnClickListener(new BaseActionClickListener(this, 5));
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
     /**

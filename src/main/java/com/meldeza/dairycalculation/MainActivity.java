@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity {
             }
         }
 
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
 
         TextView privacy = findViewById(2131296300);
         TextView disclaimer = findViewById(2131297048);

@@ -74,7 +74,7 @@ public class MainActivity10 extends BaseActivity {
 
 
 
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
 
         inputfat = findViewById(2131296759);
         inputsnf = findViewById(2131296760);

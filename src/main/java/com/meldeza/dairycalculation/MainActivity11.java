@@ -73,7 +73,7 @@ public class MainActivity11 extends BaseActivity {
 
 
 
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
 
         input = findViewById(2131296739);
 

@@ -71,7 +71,7 @@ public class MainActivity12 extends BaseActivity {
         }
 
 
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
 
         inputfat = findViewById(2131296724);
         inputsnf = findViewById(2131296725);

@@ -106,7 +106,7 @@ public class MainActivity13 extends BaseActivity {
         }
 
         // Preload MediaPlayer; note: technically not needed if not used later in this screen
-        MediaPlayer.create(this, R.raw.button_click);
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
         // --- View initialization ---
         row1Label = findViewById(R.id.row1Label);

@@ -71,7 +71,7 @@ public class MainActivity14 extends BaseActivity {
         }
 
         // Preload MediaPlayer; note: technically not needed if not used later in this screen
-        MediaPlayer.create(this, R.raw.button_click);
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
         // exitButton, shareButton and rateButton are held as menuButton1-3 and handled by
         // ProteinClickListener cases 1-3.

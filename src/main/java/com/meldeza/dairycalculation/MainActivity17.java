@@ -80,7 +80,7 @@ public class MainActivity17 extends BaseActivity {
             alertDialogBuilder.show();
         }
         // Preload MediaPlayer; note: technically not needed if not used later in this screen
-        MediaPlayer.create(this, R.raw.button_click);
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
 
         menuButton1 = findViewById(R.id.exitButton);

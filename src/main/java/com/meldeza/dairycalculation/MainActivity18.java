@@ -91,7 +91,7 @@ public class MainActivity18 extends BaseActivity {
                 builder.setPositiveButton("Exit", new FinishActivity18ClickListener(MainActivity18.this, 1));
                 builder.show();
             }
-            MediaPlayer.create(MainActivity18.this, 2131886081);
+            mediaPlayer = MediaPlayer.create(MainActivity18.this, 2131886081);
             firstButton = (Button) findViewById(2131296497);
             secondButton = (Button) findViewById(2131296511);
             thirdButton = (Button) findViewById(2131296522);

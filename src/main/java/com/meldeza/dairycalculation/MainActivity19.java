@@ -92,7 +92,7 @@ public class MainActivity19 extends BaseActivity {
                 builder.setPositiveButton("Exit", new DialogExitListener(MainActivity19.this, DEFAULT_INDEX));
                 builder.show();
             }
-            MediaPlayer.create(MainActivity19.this, 2131886081);
+            mediaPlayer = MediaPlayer.create(MainActivity19.this, 2131886081);
             firstButton = (Button) findViewById(2131296497);
             secondButton = (Button) findViewById(2131296511);
             thirdButton = (Button) findViewById(2131296522);
@@ -161,7 +161,7 @@ public class MainActivity19 extends BaseActivity {
             calculateButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
             ((TextView) findViewById(2131296509)).setOnClickListener(new MainActionClickListener(MainActivity19.this, 7));
             ((Button) findViewById(2131296826)).setOnClickListener(new MainActionClickListener(MainActivity19.this, 8));
-            calculateButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 9));
+            calculateButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
 
     }
 }

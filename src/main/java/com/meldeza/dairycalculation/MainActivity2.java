@@ -454,7 +454,7 @@ public class MainActivity2 extends BaseActivity {
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(17);
             ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
-            MediaPlayer.create(MainActivity2.this, 2131886081);
+            mediaPlayer = MediaPlayer.create(MainActivity2.this, 2131886081);
             TextView textView = (TextView) findViewById(2131297235);
             TextView textView2 = (TextView) findViewById(2131296262);
             // The launching intent must carry a "myname" extra. A missing extra is null, and

@@ -91,7 +91,7 @@ public class MainActivity20 extends BaseActivity {
                 builder.setPositiveButton("Exit", new ExitDialogListener(MainActivity20.this, 1));
                 builder.show();
             }
-            MediaPlayer.create(MainActivity20.this, 2131886081);
+            mediaPlayer = MediaPlayer.create(MainActivity20.this, 2131886081);
             firstButton = (Button) findViewById(2131296497);
             secondButton = (Button) findViewById(2131296511);
             thirdButton = (Button) findViewById(2131296522);

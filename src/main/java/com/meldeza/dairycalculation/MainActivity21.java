@@ -104,7 +104,7 @@ public class MainActivity21 extends BaseActivity {
         }
 
         // Initialize MediaPlayer
-        MediaPlayer.create(this, R.raw.beep);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
         Button back = (Button) findViewById(R.id.button_back1);
         status=(Button)findViewById(R.id.home);

@@ -93,7 +93,7 @@ public class MainActivity22 extends BaseActivity {
         }
 
         // Initialize MediaPlayer
-        MediaPlayer.create(this, R.raw.beep);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
         // Despite their names, these fields hold the header views home, button_menu1 and
         // button_menu2. The view IDs decide what the user actually taps.
         calculateButton=(Button)findViewById(R.id.home);

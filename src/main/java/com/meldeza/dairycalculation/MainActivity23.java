@@ -75,7 +75,7 @@ public class MainActivity23  extends BaseActivity  {
 
 
         // Initialize MediaPlayer
-        MediaPlayer.create(this, R.raw.beep);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
         // The first three buttons are the header views home, button_menu1 and button_menu2. The
         // last two are help and login.
         menuButton1=(Button)findViewById(R.id.home);

@@ -94,7 +94,7 @@ public class MainActivity24 extends BaseActivity {
         }
 
         // Initialize MediaPlayer
-        MediaPlayer.create(this, R.raw.beep);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
 
         fatEditText = (EditText) findViewById(R.id.fat);

@@ -98,7 +98,7 @@ public class MainActivity25  extends BaseActivity {
         }
 
         // Initialize MediaPlayer
-        MediaPlayer.create(this, R.raw.beep);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
         loadBannerAd();
         loadInterstitialAd();

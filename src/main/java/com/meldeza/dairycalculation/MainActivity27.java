@@ -90,7 +90,7 @@ extends BaseActivity {
             alertDialogBuilder.setPositiveButton("Exit", new MainDialogClickListener(this, 2));
             alertDialogBuilder.show();
         }
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
         // These lookups must follow setContentView, or findViewById returns null.
         this.milkInput = (EditText)this.findViewById(2131296720);
         this.fatInput = (EditText)this.findViewById(2131296754);

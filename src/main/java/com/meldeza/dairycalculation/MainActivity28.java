@@ -211,7 +211,7 @@ extends BaseActivity {
             alertDialogBuilder.setPositiveButton("Exit", new MainExitDialogListener(this, 1));
             alertDialogBuilder.show();
         }
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
         this.buyButton = (Button)this.findViewById(2131296497);
         this.sellButton = (Button)this.findViewById(2131296511);
         this.saveButton = (Button)this.findViewById(2131296522);

@@ -73,7 +73,7 @@ extends BaseActivity {
             alertDialogBuilder.setPositiveButton("Exit", new FinishDialogClickListener(this, 0));
             alertDialogBuilder.show();
         }
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
         this.webView = (WebView)this.findViewById(2131297470);
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

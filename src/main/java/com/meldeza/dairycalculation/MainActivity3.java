@@ -64,7 +64,7 @@ extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(0);
         }
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(28));
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
         this.titleView = (TextView)this.findViewById(2131297443);
         this.correctView = (TextView)this.findViewById(2131297444);
         this.scoreView = (TextView)this.findViewById(2131297445);

@@ -74,7 +74,7 @@ extends BaseActivity {
             alertDialogBuilder.setPositiveButton("Exit", new ExitDialogListener5(this, 0));
             alertDialogBuilder.show();
         }
-        MediaPlayer.create(this, 2131886081);
+        mediaPlayer = MediaPlayer.create(this, 2131886081);
         this.loadBannerAd();
         this.loadInterstitialAd();
         ((Button)this.findViewById(2131297124)).setOnClickListener(new NavigationClickListener3(this, 0));

@@ -64,7 +64,7 @@ public class MainActivity4 extends BaseActivity {
             builder.setPositiveButton("Exit", new ExitPromptListener(this, 0));
             builder.show();
         }
-        MediaPlayer.create(this, R.raw.button_click);
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
         loadBannerAd();
         loadInterstitialAd();
         nameEditText = findViewById(R.id.quizNameInput);

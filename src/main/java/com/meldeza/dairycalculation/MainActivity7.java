@@ -67,7 +67,7 @@ public class MainActivity7 extends BaseActivity {
             builder.show();
         }
 
-        MediaPlayer.create(this, R.raw.button_click);
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
         firstInputField = (EditText) findViewById(R.id.buffRateInput);
         secondInputField = (EditText) findViewById(R.id.cowRateInput);

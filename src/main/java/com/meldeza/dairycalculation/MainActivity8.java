@@ -66,7 +66,7 @@ public class MainActivity8 extends BaseActivity {
             builder.show();
         }
 
-        MediaPlayer.create(this, R.raw.button_click);
+        mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
         firstInputField = (EditText) findViewById(R.id.clrFatInput);
         secondInputField = (EditText) findViewById(R.id.clrSnfInput);

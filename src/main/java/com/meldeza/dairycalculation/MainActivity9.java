@@ -76,7 +76,7 @@ public class MainActivity9 extends BaseActivity {
         }
 
         // Initialize MediaPlayer
-        MediaPlayer.create(this, R.raw.beep);
+        mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
         Button bengali = (Button) findViewById(R.id.helpBengali9);
         Button english = (Button) findViewById(R.id.helpEnglish9);

@@ -89,8 +89,8 @@ public class CalcIceCreamMixTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertNull(a.interstitialAd); // ad hook after opening home
-        a.calculateButton.performClick(); // the second listener set on it wins
-        assertEquals(MainActivity5.class.getName(),
+        a.calculateButton.performClick(); // the quiz button
+        assertEquals(MainActivity4.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.secondButton.performClick();
         assertEquals("What is Ice Cream Mix?", a.firstLabel.getText().toString());
