@@ -12,17 +12,16 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.google.firebase.abt.component.AbtRegistrar
 import F3.k0_2
-import androidx.core.graphics.Insets
-import androidx.core.view.OnApplyWindowInsetsListener as s_2
-import androidx.core.view.WindowInsetsCompat as v0_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import g4.d_2
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 
 /**
- * kind selects the behaviour of apply, g, f and then; a ignores it.
+ * kind selects the behaviour of apply, g, onApplyWindowInsets and then; a ignores it.
  */
-class DispatchAdapter(val kind: Int) : s_2, S1.g_2, Continuation<Any?, Any?>, I1.e_2,
+class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Continuation<Any?, Any?>, I1.e_2,
     d_2, q.a_2,
     h3_2.a_2 {
     /**
@@ -115,124 +114,124 @@ class DispatchAdapter(val kind: Int) : s_2, S1.g_2, Continuation<Any?, Any?>, I1
      * All branches here apply the same padding. Changing one kind means splitting its branch from
      * the others.
      */
-    override fun onApplyWindowInsets(view: View, windowInsets: v0_2): v0_2 = when (kind) {
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat = when (kind) {
         0 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         1 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         2 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         3 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         4 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         5 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         6 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         7 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         8 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         9 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         10 -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
         else -> {
-            val systemBars =  windowInsets.a.f(519)
+            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
-                systemBars.a,
-                systemBars.b,
-                systemBars.c,
-                systemBars.d
+                systemBars.left,
+                systemBars.top,
+                systemBars.right,
+                systemBars.bottom
             )
             windowInsets
         }
@@ -244,12 +243,3 @@ class DispatchAdapter(val kind: Int) : s_2, S1.g_2, Continuation<Any?, Any?>, I1
         else -> -1
     }
 }
-
-// windowInsets.a.f(519) reads getInsets(WindowInsetsCompat.Type.systemBars()) (519 is that mask);
-// an Insets' a, b, c, d are its left, top, right and bottom.
-private val v0_2.a: v0_2 get() = this
-private fun v0_2.f(typeMask: Int): Insets = getInsets(typeMask)
-private val Insets.a: Int get() = left
-private val Insets.b: Int get() = top
-private val Insets.c: Int get() = right
-private val Insets.d: Int get() = bottom
