@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.ump.ConsentInformation;
@@ -40,7 +41,7 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
         switch (i) {
             case 0:
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                if (apiResult.updateAvailability() == 2) {
+                if (apiResult.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                     // Without a pending intent for an immediate update nothing is dispatched.
                     if (apiResult.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
@@ -58,7 +59,7 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
                 break;
             default:
                 int defaultValue2 = MainActivity.DEFAULT_VALUE;
-                if (apiResult.updateAvailability() == 3) {
+                if (apiResult.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
                         mainActivity.reviewManager.getClass();
                         mainActivity.reviewManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);

@@ -46,9 +46,11 @@ import com.lowagie.text.pdf.PdfWriter;
 import com.lowagie.text.pdf.PdfPTable;
 import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.Document;
+import com.lowagie.text.Element;
 import com.lowagie.text.Font;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Phrase;
+import com.lowagie.text.Rectangle;
 import app.emoji.task.DispatchRunnable;
 import app.emojiconfig.EmojiFontConfig;
 import app.fontload.FontLoader;
@@ -175,9 +177,9 @@ public final class TaskRunnable implements Runnable {
                     PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
                     document.open();
                     document.add(new Paragraph());
-                    Font titleFont = new Font(Font.TIMES_ROMAN, 18.0F, 1, null);
+                    Font titleFont = new Font(Font.TIMES_ROMAN, 18.0F, Font.BOLD, null);
                     Paragraph titleParagraph = new Paragraph("Transaction Report", titleFont);
-                    titleParagraph.setAlignment(0);
+                    titleParagraph.setAlignment(Element.ALIGN_LEFT);
                     document.add(titleParagraph);
                     document.add(new Paragraph());
                     // This is reset before summing so that a second report from the same activity
@@ -188,17 +190,17 @@ public final class TaskRunnable implements Runnable {
                     PdfPTable table = new PdfPTable(7);
                     table.setWidthPercentage(100.0F);
                     table.setWidths(new float[]{3.0F, 4.0F, 2.5F, 2.5F, 3.0F, 3.0F, 3.0F});
-                    Font headerFont = new Font(Font.TIMES_ROMAN, 12.0F, 1, null);
+                    Font headerFont = new Font(Font.TIMES_ROMAN, 12.0F, Font.BOLD, null);
                     PdfPCell headerCell = new PdfPCell(new Phrase("Date", headerFont));
                     headerCell.setPadding(0.0F);
-                    headerCell.setBorder(0);
+                    headerCell.setBorder(Rectangle.NO_BORDER);
                     table.addCell(headerCell);
                     String[] headers = {"Item Name", "Unit", "Quantity", "Price/Unit", "Total Price", "Remarks"};
                     for (int i = 0; i < 6; i++) {
                         String header = headers[i];
                         PdfPCell headerCell1 = new PdfPCell(new Phrase(header, headerFont));
                         headerCell1.setPadding(0.0F);
-                        headerCell1.setBorder(0);
+                        headerCell1.setBorder(Rectangle.NO_BORDER);
                         table.addCell(headerCell1);
                         PdfContentByte canvas = writer.getDirectContent();
                         canvas.setLineWidth(2.0F);
@@ -217,11 +219,11 @@ public final class TaskRunnable implements Runnable {
                         // and column 4 goes under Remarks.
                         PdfPCell rowCell = new PdfPCell(new Phrase(cursor.getString(1)));
                         rowCell.setPadding(0.0F);
-                        rowCell.setBorder(0);
+                        rowCell.setBorder(Rectangle.NO_BORDER);
                         table.addCell(rowCell);
                         PdfPCell rowCell2 = new PdfPCell();
                         rowCell2.setPadding(0.0F);
-                        rowCell2.setBorder(0);
+                        rowCell2.setBorder(Rectangle.NO_BORDER);
                         rowCell2.setPhrase(new Phrase(cursor.getString(2)));
                         table.addCell(rowCell2);
                         rowCell2.setPhrase(new Phrase(cursor.getString(3)));
@@ -251,11 +253,11 @@ public final class TaskRunnable implements Runnable {
                     // "b". A value with no space throws ArrayIndexOutOfBoundsException, which
                     // lands in the catch and shows as an error toast.
                     String s = owner.selectedDate.split(" ")[1];
-                    Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, 1, null);
+                    Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, Font.BOLD, null);
                     // %.2f rounds to two places using the default locale, so 1234.5 prints as
                     // 1234.50 with a locale-dependent decimal separator.
                     Paragraph totalParagraph = new Paragraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
-                    totalParagraph.setAlignment(0);
+                    totalParagraph.setAlignment(Element.ALIGN_LEFT);
                     document.add(totalParagraph);
                     document.close();
                     owner.runOnUiThread(new TaskRunnable(owner, dialog, file, 1));
@@ -296,26 +298,26 @@ public final class TaskRunnable implements Runnable {
                     PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
                     document.open();
                     document.add(new Paragraph());
-                    Font titleFont = new Font(Font.TIMES_ROMAN, 18.0F, 1, null);
+                    Font titleFont = new Font(Font.TIMES_ROMAN, 18.0F, Font.BOLD, null);
                     Paragraph titleParagraph = new Paragraph("Transaction Report", titleFont);
-                    titleParagraph.setAlignment(0);
+                    titleParagraph.setAlignment(Element.ALIGN_LEFT);
                     document.add(titleParagraph);
                     document.add(new Paragraph());
                     owner.totalPrice = 0.0;
                     PdfPTable table = new PdfPTable(7);
                     table.setWidthPercentage(100.0F);
                     table.setWidths(new float[]{3.0F, 4.0F, 2.5F, 2.5F, 3.0F, 3.0F, 3.0F});
-                    Font headerFont = new Font(Font.TIMES_ROMAN, 12.0F, 1, null);
+                    Font headerFont = new Font(Font.TIMES_ROMAN, 12.0F, Font.BOLD, null);
                     PdfPCell headerCell = new PdfPCell(new Phrase("Date", headerFont));
                     headerCell.setPadding(0.0F);
-                    headerCell.setBorder(0);
+                    headerCell.setBorder(Rectangle.NO_BORDER);
                     table.addCell(headerCell);
                     String[] headers = {"Item Name", "Unit", "Quantity", "Price/Unit", "Total Price", "Remarks"};
                     for (int i = 0; i < 6; i++) {
                         String header = headers[i];
                         PdfPCell headerCell1 = new PdfPCell(new Phrase(header, headerFont));
                         headerCell1.setPadding(0.0F);
-                        headerCell1.setBorder(0);
+                        headerCell1.setBorder(Rectangle.NO_BORDER);
                         table.addCell(headerCell1);
                         PdfContentByte canvas = writer.getDirectContent();
                         canvas.setLineWidth(2.0F);
@@ -330,11 +332,11 @@ public final class TaskRunnable implements Runnable {
                         canvas.stroke();
                         PdfPCell rowCell = new PdfPCell(new Phrase(cursor.getString(1)));
                         rowCell.setPadding(0.0F);
-                        rowCell.setBorder(0);
+                        rowCell.setBorder(Rectangle.NO_BORDER);
                         table.addCell(rowCell);
                         PdfPCell rowCell2 = new PdfPCell();
                         rowCell2.setPadding(0.0F);
-                        rowCell2.setBorder(0);
+                        rowCell2.setBorder(Rectangle.NO_BORDER);
                         rowCell2.setPhrase(new Phrase(cursor.getString(2)));
                         table.addCell(rowCell2);
                         rowCell2.setPhrase(new Phrase(cursor.getString(3)));
@@ -359,9 +361,9 @@ public final class TaskRunnable implements Runnable {
                     canvas.stroke();
                     document.add(new Paragraph());
                     String s = owner.selectedCurrency.split(" ")[1];
-                    Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, 1, null);
+                    Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, Font.BOLD, null);
                     Paragraph totalParagraph = new Paragraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
-                    totalParagraph.setAlignment(0);
+                    totalParagraph.setAlignment(Element.ALIGN_LEFT);
                     document.add(totalParagraph);
                     document.close();
                     owner.runOnUiThread(new TaskRunnable(owner, dialog, file, 4));
