@@ -52,14 +52,14 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
 
                 // Clearing the flag only after the launch means the dialog is turned off once the
                 // user goes to rate. apply() saves in the background.
-                SharedPreferences.Editor editor = com.bumptech.glide.c_2.h(context).edit();
+                SharedPreferences.Editor editor = util.RatePreferences.get(context).edit();
                 editor.putBoolean("android_rate_is_agree_show_dialog", false);
                 editor.apply();
                 break;
 
             case 2: // Restart the remind interval from now
 
-                SharedPreferences prefs = com.bumptech.glide.c_2.h(activity);
+                SharedPreferences prefs = util.RatePreferences.get(activity);
                 editor = prefs.edit();
                 editor.remove("android_rate_remind_interval");
                 // The current time in epoch milliseconds becomes the new start of the reminder
@@ -69,7 +69,7 @@ public final class RateDialogClickListener implements DialogInterface.OnClickLis
                 break;
 
             default: // Stop showing the dialog
-                editor = com.bumptech.glide.c_2.h(activity).edit();
+                editor = util.RatePreferences.get(activity).edit();
                 editor.putBoolean("android_rate_is_agree_show_dialog", false);
                 editor.apply();
                 break;

@@ -33,7 +33,8 @@ import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
+import util.RatePreferences;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -164,21 +165,21 @@ public class MainActivity extends BaseActivity {
         Context rateContext = getApplicationContext();
         // The install date is written only while the stored value is still 0, so it keeps the
         // first launch time.
-        if (c_2.h(rateContext).getLong("android_rate_install_date", 0L) == 0L) {
-            SharedPreferences.Editor editor = c_2.h(rateContext).edit();
+        if (RatePreferences.get(rateContext).getLong("android_rate_install_date", 0L) == 0L) {
+            SharedPreferences.Editor editor = RatePreferences.get(rateContext).edit();
             editor.putLong("android_rate_install_date", new Date().getTime());
             editor.apply();
         }
         // Counts every onCreate, including recreation; for example the third run stores 3, which
         // meets launchTimes.
-        int launchTimes = c_2.h(rateContext).getInt("android_rate_launch_times", 0) + 1;
-        SharedPreferences.Editor editor = c_2.h(rateContext).edit();
+        int launchTimes = RatePreferences.get(rateContext).getInt("android_rate_launch_times", 0) + 1;
+        SharedPreferences.Editor editor = RatePreferences.get(rateContext).edit();
         editor.putInt("android_rate_launch_times", launchTimes);
         editor.apply();
         // The agree flag defaults to true, so the prompt stays eligible until something stores
         // false.
-        if (c_2.h(rateContext).getBoolean("android_rate_is_agree_show_dialog", true)
-                && c_2.h(rateContext).getInt("android_rate_launch_times", 0) >= 3) {
+        if (RatePreferences.get(rateContext).getBoolean("android_rate_is_agree_show_dialog", true)
+                && RatePreferences.get(rateContext).getInt("android_rate_launch_times", 0) >= 3) {
             long installDate = rateContext.getSharedPreferences("android_rate_pref_file", 0).getLong("android_rate_install_date", 0L);
             int installDays = 1;
             // 86400000 ms is one day; with installDays 1 the install date must be at least 24

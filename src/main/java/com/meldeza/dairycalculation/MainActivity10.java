@@ -20,7 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.core.view.ViewCompat;
 
@@ -60,7 +60,7 @@ public class MainActivity10 extends BaseActivity {
 
         // With no connection an exit dialog appears, but setup continues behind it; the dialog
         // stays cancelable, so dismissing it leaves the screen usable.
-        if (!c_2.n(MainActivity10.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity10.this)) {
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 

@@ -21,7 +21,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 /**
@@ -59,7 +59,7 @@ public class MainActivity11 extends BaseActivity {
 
         // With no connection an exit dialog appears; setup still continues, and the dialog can be
         // dismissed.
-        if (!c_2.n(MainActivity11.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity11.this)) {
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 

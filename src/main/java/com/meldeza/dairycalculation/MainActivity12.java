@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.core.view.ViewCompat;
 
@@ -60,7 +60,7 @@ public class MainActivity12 extends BaseActivity {
 
         // With no connection an exit dialog appears; setup still continues behind it, and the
         // dialog can be dismissed.
-        if (!c_2.n(MainActivity12.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity12.this)) {
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
 
             alertDialog.setTitle("No Internet Connection");

@@ -21,7 +21,7 @@ import android.view.WindowInsetsController;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -93,9 +93,9 @@ public class MainActivity13 extends BaseActivity {
         // next four screens.
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(10));
 
-        // The dialog appears only when c_2.n returns false. onCreate still runs to the end, so the
+        // The dialog appears only when ConnectivityUtils.isOnline returns false. onCreate still runs to the end, so the
         // whole screen is set up behind the dialog either way.
-        if (!c_2.n(MainActivity13.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity13.this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             // Title and message are set on the builder before show().
             alertDialogBuilder.setTitle("No Internet Connection");

@@ -23,7 +23,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 
@@ -62,7 +62,7 @@ public class MainActivity14 extends BaseActivity {
         }
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(11));
-        if (!c_2.n(MainActivity14.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity14.this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

@@ -24,7 +24,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 
@@ -75,7 +75,7 @@ public class MainActivity15 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(12));
 
         // Internet
-        if (!c_2.n(MainActivity15.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity15.this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

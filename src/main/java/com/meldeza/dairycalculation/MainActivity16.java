@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 
@@ -70,7 +70,7 @@ public class MainActivity16 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(13));
 
         // Internet
-        if (!c_2.n(MainActivity16.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity16.this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

@@ -23,7 +23,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 
@@ -70,7 +70,7 @@ public class MainActivity17 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new WindowInsetsHandler(14));
 
         // Internet
-        if (!c_2.n(MainActivity17.this)) {
+        if (!ConnectivityUtils.isOnline(MainActivity17.this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

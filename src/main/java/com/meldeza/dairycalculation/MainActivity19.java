@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -83,9 +83,9 @@ public class MainActivity19 extends BaseActivity {
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(16);
             ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
-            // When c_2.n returns false, a prompt with a single Exit button appears. onCreate
+            // When ConnectivityUtils.isOnline returns false, a prompt with a single Exit button appears. onCreate
             // carries on past it, so every field and listener below is still set up.
-            if (!c_2.n(MainActivity19.this)) {
+            if (!ConnectivityUtils.isOnline(MainActivity19.this)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity19.this);
                 builder.setTitle("No Internet Connection");
                 builder.setMessage("Please check your internet connection and try again.");

@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -82,9 +82,9 @@ public class MainActivity20 extends BaseActivity {
             View view = findViewById(2131296907);
             WindowInsetsHandler insetsHandler = new WindowInsetsHandler(18);
             ViewCompat.setOnApplyWindowInsetsListener(view, insetsHandler);
-            // When c_2.n returns false, a prompt with a single Exit button appears. onCreate still
+            // When ConnectivityUtils.isOnline returns false, a prompt with a single Exit button appears. onCreate still
             // runs to the end.
-            if (!c_2.n(MainActivity20.this)) {
+            if (!ConnectivityUtils.isOnline(MainActivity20.this)) {
                 AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity20.this);
                 builder.setTitle("No Internet Connection");
                 builder.setMessage("Please check your internet connection and try again.");

@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -91,7 +91,7 @@ public class MainActivity21 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(19));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             // show() does not block, so onCreate carries on and still wires the whole screen
             // behind this dialog.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

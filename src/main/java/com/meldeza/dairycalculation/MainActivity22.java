@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -81,7 +81,7 @@ public class MainActivity22 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(20));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             // The rest of onCreate still runs while this dialog is showing, because show() returns
             // immediately.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);

@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 
@@ -83,7 +83,7 @@ public class MainActivity24 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(22));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             // The dialog does not halt setup, so the views below are still found and wired.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");

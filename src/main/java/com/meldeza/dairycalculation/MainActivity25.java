@@ -24,7 +24,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 import com.google.android.gms.ads.AdView;
 
 
@@ -88,7 +88,7 @@ public class MainActivity25  extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(23));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             // Setup continues behind this dialog, because show() returns at once.
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");

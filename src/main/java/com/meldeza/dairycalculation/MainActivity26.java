@@ -17,7 +17,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -59,7 +59,7 @@ public class MainActivity26 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new WindowInsetsHandler(24));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

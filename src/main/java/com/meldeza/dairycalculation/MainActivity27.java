@@ -20,7 +20,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 
 /**
@@ -83,7 +83,7 @@ extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(25));
         // Being offline only shows a dialog; the setup below still runs. Leaving is up to the Exit
         // button's listener (index 2).
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

@@ -25,7 +25,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import java.text.DecimalFormat;
 
@@ -204,7 +204,7 @@ extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(26));
         // The offline check only shows a dialog; the rest of onCreate still runs. Exit uses
         // MainExitDialogListener index 1, while the back-press Yes uses index 0.
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

@@ -21,7 +21,7 @@ import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -66,7 +66,7 @@ extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(27));
         // The offline check only warns, and the bundled page below still loads. Exit uses
         // FinishDialogClickListener index 0, while the back-press Yes uses index 1.
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             alertDialogBuilder.setTitle("No Internet Connection");
             alertDialogBuilder.setMessage("Please check your internet connection and try again.");

@@ -20,7 +20,7 @@ import android.widget.EditText;
 
 import androidx.activity.EdgeToEdge;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 /**
  * Quiz start screen: the player types a name, and start opens the quiz (MainActivity2) with it as
@@ -57,7 +57,7 @@ public class MainActivity4 extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(0);
         }
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new DispatchAdapter(1));
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

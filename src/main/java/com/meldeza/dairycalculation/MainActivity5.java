@@ -15,7 +15,7 @@ import android.view.WindowInsetsController;
 
 import androidx.activity.EdgeToEdge;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 /**
  * Calculator menu: menu entry n opens the screen of ActivityNavigationListener mode n; the last
@@ -44,7 +44,7 @@ public class MainActivity5 extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(0);
         }
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new DispatchAdapter(2));
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

@@ -21,7 +21,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 /**
  * Milk SNF, TS and water from fat and CLR. The three calculations run through Activity6ClickListener
@@ -63,7 +63,7 @@ public class MainActivity6 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(3));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 /**
  * Buffalo and cow milk price from the two rates, the two fat figures and a quantity. Actions go
@@ -59,7 +59,7 @@ public class MainActivity7 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(4));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

@@ -19,7 +19,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 /**
  * Milk CLR from fat and SNF. Actions go through Activity8ClickListener and Activity8TextWatcher by
@@ -58,7 +58,7 @@ public class MainActivity8 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(5));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

@@ -20,7 +20,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 /**
  * Toned-milk standardisation with a second raw milk, SMP and water. Each listener is built with
@@ -67,7 +67,7 @@ public class MainActivity9 extends BaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(6));
 
         // Check for internet
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setTitle("No Internet Connection");
             builder.setMessage("Please check your internet connection and try again.");

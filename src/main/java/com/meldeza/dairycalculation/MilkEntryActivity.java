@@ -27,7 +27,7 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -166,9 +166,9 @@ public class MilkEntryActivity extends BaseActivity {
 
         btnCalculate = findViewById(R.id.btnCalculate);
 
-        // When c_2.n returns false, the dialog offers only Exit, which closes this screen. show()
+        // When ConnectivityUtils.isOnline returns false, the dialog offers only Exit, which closes this screen. show()
         // does not block, so the listeners below are attached either way.
-        if(!c_2.n(this)){
+        if(!ConnectivityUtils.isOnline(this)){
 
             AlertDialog.Builder mBuilder = new AlertDialog.Builder(MilkEntryActivity.this);
 

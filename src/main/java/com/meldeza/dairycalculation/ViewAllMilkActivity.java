@@ -38,7 +38,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -239,9 +239,9 @@ public class ViewAllMilkActivity extends BaseActivity {
         // Initialize the share button
         shareButton = findViewById(R.id.shareButton);
 
-        // When c_2.n returns false, only an Exit button is offered, and it finishes this screen.
+        // When ConnectivityUtils.isOnline returns false, only an Exit button is offered, and it finishes this screen.
         // Listeners below are still attached because show() does not block.
-        if(!c_2.n(this)){
+        if(!ConnectivityUtils.isOnline(this)){
 
             AlertDialog.Builder mBuilder = new AlertDialog.Builder(ViewAllMilkActivity.this);
 

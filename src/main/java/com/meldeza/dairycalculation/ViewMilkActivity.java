@@ -34,7 +34,7 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import util.ConnectivityUtils;
 
 import androidx.activity.EdgeToEdge;
 
@@ -129,7 +129,7 @@ public class ViewMilkActivity extends BaseActivity {
         Button shareButton = findViewById(R.id.shareButton);
         shareButton.setOnClickListener(new ViewMilkClickListener(this, 4));
 
-        if (!c_2.n(this)) {
+        if (!ConnectivityUtils.isOnline(this)) {
 
             AlertDialog.Builder mBuilder = new AlertDialog.Builder(ViewMilkActivity.this);
             mBuilder.setTitle("No Internet Connection");

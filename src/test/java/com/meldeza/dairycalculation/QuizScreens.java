@@ -23,7 +23,7 @@ final class QuizScreens {
     private QuizScreens() {
     }
 
-    /** Makes the screens' network check (c_2.n) report online or offline. */
+    /** Makes the screens' network check (ConnectivityUtils.isOnline) report online or offline. */
     static void network(boolean online) {
         ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
