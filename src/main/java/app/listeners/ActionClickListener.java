@@ -1,7 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
-import android.support.v4.media.session.a_2;
+import util.LocaleHelper;
 import android.view.View;
 
 import util.TextUtils2;
@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // that case 6 implements.
             case 3: {
                 // Bengali locale and texts
-                activity.context = a_2.n(activity, "bn");
+                activity.context = LocaleHelper.localize(activity, "bn");
                 activity.context.getResources();
 
                 activity.firstLabel.setText("\u0985\u09cd\u09af\u09be\u09b8\u09bf\u09a1 \u09ad\u09cd\u09af\u09be\u09b2\u09c1 \u098f\u09ac\u0982% FFA?");
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 4: {
                 // English locale and texts
-                activity.context = a_2.n(activity, "en");
+                activity.context = LocaleHelper.localize(activity, "en");
                 activity.context.getResources();
 
                 // The text names the formula terms only as S, V, C and m. Case 6 takes m from
@@ -202,7 +202,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // garbled characters.
             case 5: {
                 // Hindi locale and texts
-                activity.context = a_2.n(activity, "hi");
+                activity.context = LocaleHelper.localize(activity, "hi");
                 activity.context.getResources();
 
                 activity.firstLabel.setText("एसिड मूल्य और %FFA?");

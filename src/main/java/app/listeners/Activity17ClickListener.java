@@ -1,7 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
-import android.support.v4.media.session.a_2;
+import util.LocaleHelper;
 import android.view.View;
 
 import com.meldeza.dairycalculation.MainActivity;
@@ -32,7 +32,7 @@ public final class Activity17ClickListener implements View.OnClickListener {
             // Cases 1 to 3 switch activity.context to the language, then write the title into
             // menuLabel1 and the procedure into menuLabel2.
             case 1: {
-                activity.context = a_2.n(activity, "bn");
+                activity.context = LocaleHelper.localize(activity, "bn");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("দুধ লিটার থেকে কেজি?");
@@ -46,7 +46,7 @@ public final class Activity17ClickListener implements View.OnClickListener {
             } break;
 
             case 2: {
-                activity.context = a_2.n(activity, "en");
+                activity.context = LocaleHelper.localize(activity, "en");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("Milk Litre to Kg?");
@@ -60,7 +60,7 @@ public final class Activity17ClickListener implements View.OnClickListener {
             } break;
 
             case 3: {
-                activity.context = a_2.n(activity, "hi");
+                activity.context = LocaleHelper.localize(activity, "hi");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("दूध लीटर से किलो?");

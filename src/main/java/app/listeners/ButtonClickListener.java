@@ -52,7 +52,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Actions 2 to 4 differ only in the locale code passed here and the texts shown.
                 // The title goes to resultText and the tips go to summaryText, so keep all three
                 // cases in step.
-                this.activity.appContext = android.support.v4.media.session.a_2.n(this.activity, "bn");
+                this.activity.appContext = util.LocaleHelper.localize(this.activity, "bn");
                 this.activity.appContext.getResources();
 
                 String bnTitle = "পনীর বানানোর টিপস";
@@ -66,7 +66,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.summaryText.setText(tips2);
                 break;
             case 3:
-                this.activity.appContext = android.support.v4.media.session.a_2.n(this.activity, "en");
+                this.activity.appContext = util.LocaleHelper.localize(this.activity, "en");
                 this.activity.appContext.getResources();
 
                 String enTitle = "Tips of Paneer making";
@@ -80,7 +80,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 this.activity.summaryText.setText(tips);
                 break;
             case 4:
-                this.activity.appContext = android.support.v4.media.session.a_2.n(this.activity, "hi");
+                this.activity.appContext = util.LocaleHelper.localize(this.activity, "hi");
                 this.activity.appContext.getResources();
 
                 String hiTitle = "पनीर बनाने की युक्तियाँ";

@@ -141,14 +141,14 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
             case 6:
                 // Each help press replaces appContext with the returned context. The language code
                 // is the only difference between cases 6, 7 and default.
-                this.activity.appContext = android.support.v4.media.session.a_2.n(this.activity, "bn");
+                this.activity.appContext = util.LocaleHelper.localize(this.activity, "bn");
                 this.activity.appContext.getResources();
                 this.activity.getClass();
                 this.activity.firstResultLabel.setText("এই ক্যালকুলেশন কিভাবে ব্যবহার করবেন?");
                 this.activity.secondResultLabel.setText("ধরুন আমরা 10000 লিটার টোন্ড মিল্ক স্ট্যান্ডার্ডাইসড করতে চাই (3.0% ফ্যাট এবং 8.5% SNF)। প্রথমে ব্যাচ সাইজ 10000, ব্যাচ %ফ্যাট 3, ব্যাচ % SNF 8.5 লিখুন। Enter (randomly) Raw Milk-1 পরিমাণ = 3000 লিটার, বলুন RM-1 ফ্যাট%=4.6 এবং SNF=8.6%। RM-1 % ফ্যাট ক্ষেত্রে 4.6 এবং RM-1 % SNF ক্ষেত্রে 8.6 লিখুন। Raw Milk -2 % ফ্যাট এবং % এসএনএফ ক্ষেত্রে প্রাথমিকভাবে RM-1 দুধের ফ্যাট% এবং এসএনএফ% হিসাবে একই মান রাখে। SMP SNF% 96.6 হিসাবে রাখা হয়েছে। \n\nসমস্ত বোতাম টিপুন (Raw Milk -2 Ltr. , SMP Kg এবং Pasteurised water Ltr. ) এবং ফলাফলের মানগুলি দেখুন। যদি কোনো মান (-ve) দেখায়, input value পরিবর্তন করুন প্রয়োজন অনুযায়ী এবং বোতাম টিপুন। (-ve) ফলাফল মানে ত্রুটি।\n\nফলাফল\nRaw Milk-2 qty. Ltr. = 4608.69\nSMP Kg = 202.53\nPasteurised water Ltr. = 2391.3\n\nএই ক্যালকুলেশন থেকে আমরা 10000 লিটার দুধ স্ট্যান্ডার্ডাইসড করতে পারি শুধুমাত্র কাঁচা দুধ-1 থেকে (3000 + 4608.69) কারণ RM-1 এবং RM-2 উভয়ের ফ্যাট এবং SNF% হিসাবে একই রাখা হয়েছে।\n\nবিঃদ্রঃ:\nকাঁচা দুধ-১ মানে সাইলো নং-১ এর কাঁচা দুধ, কাঁচা দুধ-২ মানে সাইলো নং-২ এর কাঁচা দুধ।\n");
                 return;
             case 7:
-                this.activity.appContext = android.support.v4.media.session.a_2.n(this.activity, "en");
+                this.activity.appContext = util.LocaleHelper.localize(this.activity, "en");
                 this.activity.appContext.getResources();
                 this.activity.getClass();
                 this.activity.firstResultLabel.setText("How to Use this Calculation?");
@@ -157,7 +157,7 @@ public final class CalculatorClickListener3 implements View.OnClickListener {
             // This catches every index other than 0–7, so an unexpected index shows the Hindi help
             // instead of failing.
             default:
-                this.activity.appContext = android.support.v4.media.session.a_2.n(this.activity, "hi");
+                this.activity.appContext = util.LocaleHelper.localize(this.activity, "hi");
                 this.activity.appContext.getResources();
                 this.activity.getClass();
                 this.activity.firstResultLabel.setText("इस कैलकुलेशन  का उपयोग कैसे करें?");

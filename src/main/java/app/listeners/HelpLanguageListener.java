@@ -31,7 +31,7 @@ public final class HelpLanguageListener implements View.OnClickListener {
                 final MainActivity23 activity = this.activity;
                 // The returned context is kept in appContext and stays in effect until another
                 // language mode is clicked.
-                activity.appContext = android.support.v4.media.session.a_2.n(activity, "bn");
+                activity.appContext = util.LocaleHelper.localize(activity, "bn");
                 activity.appContext.getResources();
                 // These texts are literals in this class, not resource lookups, so they change
                 // only here. Each language branch must set all three views, or a mix of languages
@@ -46,7 +46,7 @@ public final class HelpLanguageListener implements View.OnClickListener {
                 // This follows the same steps as mode 0 with English texts. Keep the order
                 // (context first, then the three setText calls) in step with the other language
                 // branches.
-                activity2.appContext = android.support.v4.media.session.a_2.n(activity2, "en");
+                activity2.appContext = util.LocaleHelper.localize(activity2, "en");
                 activity2.appContext.getResources();
                 activity2.titleText.setText("INSTRUCTIONS");
                 activity2.valueText.setText("In Calculation pages do not Press Button before Enter any Value (Input Field: Number OR Number Decimal). If you Press Button (for Output Value) before entering any number/value in all input fields, App will not response/it will ask for close. You have to restart/open App again.");
@@ -56,7 +56,7 @@ public final class HelpLanguageListener implements View.OnClickListener {
             case 2: {
                 final MainActivity23 activity3 = this.activity;
                 // This follows the same steps as mode 0 with Hindi texts.
-                activity3.appContext = android.support.v4.media.session.a_2.n(activity3, "hi");
+                activity3.appContext = util.LocaleHelper.localize(activity3, "hi");
                 activity3.appContext.getResources();
                 activity3.titleText.setText("\u0905\u0928\u0941\u0926\u0947\u0936");
                 activity3.valueText.setText("\u0917\u0923\u0928\u093e \u092a\u0943\u0937\u094d\u0920\u094b\u0902 \u092e\u0947\u0902 \u0915\u094b\u0908 \u092d\u0940 \u092e\u093e\u0928 \u0926\u0930\u094d\u091c \u0915\u0930\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u092c\u091f\u0928 \u0928 \u0926\u092c\u093e\u090f\u0902 (\u0907\u0928\u092a\u0941\u091f \u092b\u093c\u0940\u0932\u094d\u0921: \u0938\u0902\u0916\u094d\u092f\u093e \u092f\u093e \u0938\u0902\u0916\u094d\u092f\u093e \u0926\u0936\u092e\u0932\u0935)\u0964 \u092f\u0926\u093f \u0906\u092a \u0938\u092d\u0940 \u0907\u0928\u092a\u0941\u091f \u092b\u093c\u0940\u0932\u094d\u0921 \u092e\u0947\u0902 \u0915\u094b\u0908 \u0938\u0902\u0916\u094d\u092f\u093e/\u092e\u093e\u0928 \u0926\u0930\u094d\u091c \u0915\u0930\u0928\u0947 \u0938\u0947 \u092a\u0939\u0932\u0947 \u092c\u091f\u0928 \u0926\u092c\u093e\u0924\u0947 \u0939\u0948\u0902 (\u0906\u0909\u091f\u092a\u0941\u091f \u092e\u093e\u0928 \u0915\u0947 \u0932\u093f\u090f), \u0924\u094b \u0910\u092a \u092a\u094d\u0930\u0924\u093f\u0915\u094d\u0930\u093f\u092f\u093e \u0928\u0939\u0940\u0902 \u0926\u0947\u0917\u093e/\u092f\u0939 \u092c\u0902\u0926 \u0915\u0930\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u0915\u0939\u0947\u0917\u093e\u0964 \u0906\u092a\u0915\u094b \u0910\u092a \u0915\u094b \u0926\u094b\u092c\u093e\u0930\u093e \u0930\u0940\u0938\u094d\u091f\u093e\u0930\u094d\u091f/\u0913\u092a\u0928 \u0915\u0930\u0928\u093e \u0939\u094b\u0917\u093e\u0964");

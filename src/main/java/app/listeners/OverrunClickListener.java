@@ -32,7 +32,7 @@ public final class OverrunClickListener implements View.OnClickListener {
             case 1:
                 // The context returned for the "bn" tag replaces the activity's context before the
                 // label changes. Modes 2 and 3 do the same with "en" and "hi".
-                Context n = android.support.v4.media.session.a_2.n(activity, "bn");
+                Context n = util.LocaleHelper.localize(activity, "bn");
                 activity.context = n;
                 n.getResources();
 
@@ -43,7 +43,7 @@ public final class OverrunClickListener implements View.OnClickListener {
                 textView.setText(overrunText);
                 break;
             case 2:
-                n = android.support.v4.media.session.a_2.n(activity, "en");
+                n = util.LocaleHelper.localize(activity, "en");
                 activity.context = n;
                 n.getResources();
 
@@ -52,7 +52,7 @@ public final class OverrunClickListener implements View.OnClickListener {
                 textView.setText(overrunText);
                 break;
             case 3:
-                n = android.support.v4.media.session.a_2.n(activity, "hi");
+                n = util.LocaleHelper.localize(activity, "hi");
                 activity.context = n;
                 n.getResources();
 

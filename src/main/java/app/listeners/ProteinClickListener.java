@@ -1,7 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
-import android.support.v4.media.session.a_2;
+import util.LocaleHelper;
 import android.view.View;
 
 import com.meldeza.dairycalculation.MainActivity;
@@ -37,7 +37,7 @@ public final class ProteinClickListener implements View.OnClickListener {
             // Cases 1 to 3 switch activity.context to the language, then write the title into
             // menuLabel1 and the procedure into summaryValue (the "Showmore..." text).
             case 1: {
-                activity.context = a_2.n(activity, "bn");
+                activity.context = LocaleHelper.localize(activity, "bn");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("দুধে প্রোটিন (কেলডাল পদ্ধতি)?");
@@ -53,7 +53,7 @@ public final class ProteinClickListener implements View.OnClickListener {
             } break;
 
             case 2: {
-                activity.context = a_2.n(activity, "en");
+                activity.context = LocaleHelper.localize(activity, "en");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("Protein in Milk (Kjeldahl)?");
@@ -69,7 +69,7 @@ public final class ProteinClickListener implements View.OnClickListener {
             } break;
 
             case 3: {
-                activity.context = a_2.n(activity, "hi");
+                activity.context = LocaleHelper.localize(activity, "hi");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("दूध में प्रोटीन (केल्डाल विधि)?");

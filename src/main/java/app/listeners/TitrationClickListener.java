@@ -1,7 +1,7 @@
 package app.listeners;
 
 import android.content.Intent;
-import android.support.v4.media.session.a_2;
+import util.LocaleHelper;
 import android.view.View;
 
 import com.meldeza.dairycalculation.MainActivity;
@@ -47,7 +47,7 @@ public final class TitrationClickListener implements View.OnClickListener {
             // Cases 3 to 5 switch activity.context to the language, then write the heading, the
             // title and the procedure (resultLabel, the "Showmore..." text).
             case 3: {
-                activity.context = a_2.n(activity, "bn");
+                activity.context = LocaleHelper.localize(activity, "bn");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("সাহায্য");
@@ -64,7 +64,7 @@ public final class TitrationClickListener implements View.OnClickListener {
             } break;
 
             case 4: {
-                activity.context = a_2.n(activity, "en");
+                activity.context = LocaleHelper.localize(activity, "en");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("Help");
@@ -81,7 +81,7 @@ public final class TitrationClickListener implements View.OnClickListener {
             } break;
 
             case 5: {
-                activity.context = a_2.n(activity, "hi");
+                activity.context = LocaleHelper.localize(activity, "hi");
                 activity.context.getResources();
 
                 activity.menuLabel1.setText("सहायता");
