@@ -10,7 +10,7 @@ import layout.LayoutSavedState;
 import panels.PanelSavedState;
 import pickers.PickerSavedState;
 import sheets.SheetSavedState;
-import state.ViewSavedState;
+import androidx.customview.view.AbsSavedState;
 import widget.WidgetSavedState;
 
 /**
@@ -31,10 +31,10 @@ public final class ParcelableCreatorSwitch implements Parcelable.ClassLoaderCrea
             case 1:
                 return new LayoutSavedState(parcel, (ClassLoader) null);
             case 2:
-                // Accepts only a parcel whose nested state is null, and returns the shared EMPTY
+                // Accepts only a parcel whose nested state is null; returns the shared EMPTY_STATE
                 // instance. Any non-null nested state throws.
                 if (parcel.readParcelable((ClassLoader) null) == null) {
-                    return ViewSavedState.EMPTY;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
             case 3:
@@ -60,7 +60,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.ClassLoaderCrea
             case 1:
                 return new LayoutSavedState[i];
             case 2:
-                return new ViewSavedState[i];
+                return new AbsSavedState[i];
             case 3:
                 return new Z_2[i];
             case 4:
@@ -88,7 +88,7 @@ public final class ParcelableCreatorSwitch implements Parcelable.ClassLoaderCrea
                 return new LayoutSavedState(parcel, classLoader);
             case 2:
                 if (parcel.readParcelable(classLoader) == null) {
-                    return ViewSavedState.EMPTY;
+                    return AbsSavedState.EMPTY_STATE;
                 }
                 throw new IllegalStateException("superState must be null");
             case 3:

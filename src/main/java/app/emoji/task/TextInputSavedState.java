@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import state.ViewSavedState;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Adds the error text and errorEnabled after the superclass state. The read order here must match
  * the write order in writeToParcel.
  */
-public final class TextInputSavedState extends ViewSavedState {
+public final class TextInputSavedState extends AbsSavedState {
     public static final Parcelable.Creator<TextInputSavedState> CREATOR = new ParcelableCreatorSwitch(0);
     public CharSequence error;
     public boolean errorEnabled;
