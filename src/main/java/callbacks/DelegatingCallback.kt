@@ -2,7 +2,7 @@ package callbacks
 
 import F3.k0_2
 
-import N.b_2
+import androidx.core.os.CancellationSignal
 
 import T3.g_2
 
@@ -53,13 +53,13 @@ class DelegatingCallback(
     UserMessagingPlatform.OnConsentFormLoadSuccessListener,
     com.applovin.impl.sdk.d_2.a_2,
     c_2.c_3,
-    b_2 {
+    CancellationSignal.OnCancelListener {
 
     /**
      * The casts here have no "?", so a null field or a field of another type throws at this point.
      * An instance only works for the callback that matches the values it was built with.
      */
-    override fun a() {
+    override fun onCancel() {
         val container = secondary as i_2
         val animationInfo: X5.a_2 = tertiary as h0.d_2
         val operation = quaternary as Q_2
