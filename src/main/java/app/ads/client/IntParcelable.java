@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.ParcelableCreator;
-import parcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import obdeno.ParcelWriter;
 
-public final class IntParcelable extends SafeParcelable {
+public final class IntParcelable extends AbstractSafeParcelable {
 
   public final int value;
 

@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creator.ParcelableCreator;
-import parcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 import obdeno.ParcelWriter;
 
-public final class StringPairParcelable extends SafeParcelable {
+public final class StringPairParcelable extends AbstractSafeParcelable {
 
   public final String first;
 
