@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzbtx;
 import com.google.android.gms.internal.ads.zzbua;
 import com.google.android.gms.internal.ads.zzbwg;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client-side view of an ad manager reached through a binder. Only methods that declare
@@ -63,7 +63,7 @@ public interface AdManager extends IInterface {
 
   void setVideoOptions(VideoOptions videoOptions);
 
-  void setAdWrapper(ObjectWrapper adWrapper) throws RemoteException;
+  void setAdWrapper(IObjectWrapper adWrapper) throws RemoteException;
 
   void showInterstitial();
 
@@ -89,7 +89,7 @@ public interface AdManager extends IInterface {
 
   VideoController getVideoController() throws RemoteException;
 
-  ObjectWrapper getAdWrapper();
+  IObjectWrapper getAdWrapper();
 
   String getAdUnitId() throws RemoteException;
 

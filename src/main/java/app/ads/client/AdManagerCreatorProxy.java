@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzayr;
 import com.google.android.gms.internal.ads.zzayt;
 import com.google.android.gms.internal.ads.zzbpo;
 
-import wrapper.ContextWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdManagerCreatorProxy extends zzayr {
 
@@ -20,7 +20,7 @@ public final class AdManagerCreatorProxy extends zzayr {
    * Writes arguments into one Parcel in a fixed order that the receiving side must read in the
    * same order.
    */
-  public final IBinder newAdManager(ContextWrapper contextWrapper, AdSize adSize, String adUnitId, zzbpo binderInterface, int versionCode) throws RemoteException {
+  public final IBinder newAdManager(IObjectWrapper contextWrapper, AdSize adSize, String adUnitId, zzbpo binderInterface, int versionCode) throws RemoteException {
     Parcel data = zza();
     zzayt.zzf(data, contextWrapper);
     zzayt.zzd(data, adSize);
