@@ -27,7 +27,7 @@ abstract class ParcelWriter {
 
     abstract fun onFullscreenChanged(enabled: Boolean)
 
-    abstract fun onLayoutChanged(firstStyle: d.G_2, secondStyle: d.G_2, window: Window, view: View, firstFlag: Boolean, secondFlag: Boolean)
+    abstract fun onLayoutChanged(firstStyle: androidx.activity.SystemBarStyle, secondStyle: androidx.activity.SystemBarStyle, window: Window, view: View, firstFlag: Boolean, secondFlag: Boolean)
 
     abstract fun onSwapEntries(target: w.g_2, first: w.f_2, second: w.f_2): Boolean
 
