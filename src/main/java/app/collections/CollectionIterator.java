@@ -1,6 +1,6 @@
 package app.collections;
 
-import markers.CollectionMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
  * ArrayBackedCollection. The size is fixed at construction and only this iterator's remove changes
  * it.
  */
-public final class CollectionIterator implements Iterator, CollectionMarker {
+public final class CollectionIterator implements Iterator, KMappedMarker {
     public int index;
     public boolean canRemove;
     public int size;
