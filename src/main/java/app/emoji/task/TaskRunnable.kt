@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Trace
 import android.util.Log
 import androidx.lifecycle.K_2
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.callbacks.PostedTask
@@ -368,11 +368,11 @@ class TaskRunnable(
                     // so a stop is never sent before a pause.
                     if (b == 0) {
                         c = true
-                        f.e(n_2.ON_PAUSE)
+                        f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                     }
 
                     if (a == 0 && c) {
-                        f.e(n_2.ON_STOP)
+                        f.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
                         d = true
                     }
                 }
