@@ -1,6 +1,6 @@
 package app.collections;
 
-import arrays.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 /**
  * An int ring buffer whose capacity is always a power of two, so the mask wraps indices. The
@@ -39,8 +39,8 @@ public final class IntQueue {
             int[] grown = new int[newLength];
             // Unrolls the ring so the oldest element sits at 0. For example, with length 8 and
             // head 3, slots 3..7 move to 0..4 and slots 0..2 move to 5..7, and the tail becomes 8.
-            ArrayUtils.copyRange(0, this.head, length, array, grown);
-            ArrayUtils.copyRange(headSpan, 0, this.head, this.elements, grown);
+            ArraysKt.copyInto(array, grown, 0, this.head, length);
+            ArraysKt.copyInto(this.elements, grown, headSpan, 0, this.head);
             this.elements = grown;
             this.head = 0;
             this.tail = length;
