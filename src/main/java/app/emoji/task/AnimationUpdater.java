@@ -2,11 +2,7 @@ package app.emoji.task;
 
 import android.animation.ValueAnimator;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
 
-import shape.ShapeBackground;
-import shape.ShapeState;
 
 /**
  * Forwards each animated float either to a text field's expansion or to a bottom sheet background,

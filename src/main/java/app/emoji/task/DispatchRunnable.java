@@ -66,7 +66,6 @@ import transport.SocketWriter;
 import transport.TransportExceptionHandler;
 
 import android.util.Log;
-import android.view.View;
 
 import androidx.work.Worker;
 

@@ -46,10 +46,8 @@ import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.communicator.CommunicatorMessageImpl
 import com.applovin.impl.communicator.MessagingServiceImpl
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
-import com.google.android.material.textfield.TextInputLayout
 import com.meldeza.dairycalculation.MainActivity14
 import com.meldeza.dairycalculation.MainActivity15
-import com.meldeza.dairycalculation.MainActivity6
 import com.meldeza.dairycalculation.MilkEntryActivity
 import java.util.ArrayDeque
 

@@ -13,7 +13,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import nodeinfo.NodeInfoWrapper;
 
-import widget.HelperTextView;
 
 public final class TextInputAccessibilityDelegate extends AccessibilityDelegateBase {
     public final TextInputLayout textInputLayout;

@@ -1,7 +1,0 @@
-// Compile-only stand-in for a library-internal type (Material's shape drawable background)
-// that app.emoji.task.AnimationUpdater imports; the code that used its members reads a member the
-// real BottomSheetBehavior lacks, so it is gone and no member is left to carry.
-package shape;
-
-public class ShapeBackground {
-}
