@@ -70,7 +70,7 @@ class DelegatingCallback(
         container.a.endViewTransition(view)
         animationInfo.d()
         // Level 2 is Log.VERBOSE, and the message string is only built when that level is enabled.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animation from operation " + operation + " has been cancelled.")
         }
     }

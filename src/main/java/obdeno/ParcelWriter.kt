@@ -425,15 +425,15 @@ abstract class ParcelWriter {
 
             val visibility = view.visibility
             // 8, 4 and 0 are View.GONE, View.INVISIBLE and View.VISIBLE.
-            if (visibility == 8) {
+            if (visibility == View.GONE) {
                 return "viewGone"
             }
 
-            if (visibility == 4) {
+            if (visibility == View.INVISIBLE) {
                 return "viewInvisible"
             }
 
-            if (visibility != 0) {
+            if (visibility != View.VISIBLE) {
                 return "viewNotVisible"
             }
 
@@ -513,7 +513,7 @@ abstract class ParcelWriter {
             val fullTag = tagFor(tag!!)
             // Level 3 is Log.DEBUG. The format string is applied only when that level is enabled,
             // with arg as its single argument, and a null tag or format throws.
-            if (Log.isLoggable(fullTag, 3)) {
+            if (Log.isLoggable(fullTag, Log.DEBUG)) {
                 Log.d(fullTag, String.format(format!!, *arrayOf(arg)))
             }
         }
@@ -522,7 +522,7 @@ abstract class ParcelWriter {
         fun logError(exception: Exception, tag: String, message: String) {
             val fullTag = tagFor(tag)
             // Level 6 is Log.ERROR.
-            if (Log.isLoggable(fullTag, 6)) {
+            if (Log.isLoggable(fullTag, Log.ERROR)) {
                 Log.e(fullTag, message, exception)
             }
         }

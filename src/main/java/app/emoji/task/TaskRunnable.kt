@@ -208,7 +208,7 @@ class TaskRunnable(
                         (host as MainActivity14).run {
                             // Int.MAX_VALUE lines means no limit; the other branch collapses back
                             // to 3.
-                            summaryValue.maxLines = 2147483647
+                            summaryValue.maxLines = Int.MAX_VALUE
                             resetButton.text = "Showless"
                             summaryValue.requestLayout()
                         }
@@ -228,7 +228,7 @@ class TaskRunnable(
                 (target as PostedClickListener).run {
                     if (!expanded) {
                         (host as MainActivity15).run {
-                            resultLabel.maxLines = 2147483647
+                            resultLabel.maxLines = Int.MAX_VALUE
                             clearButton.text = "Showless.."
                             resultLabel.requestLayout()
                         }
@@ -482,7 +482,7 @@ class TaskRunnable(
                             " threw exception in startWork."
                         // Level 3 is Log.DEBUG, so the stack trace is logged only at debug
                         // verbosity or lower.
-                        if (logger.level <= 3) {
+                        if (logger.level <= Log.DEBUG) {
                             Log.d(tag, message, throwable)
                         }
 
