@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Trace
 import android.util.Log
 import androidx.lifecycle.K_2
-import androidx.lifecycle.n_2
+import androidx.lifecycle.Lifecycle
 import androidx.work.CoroutineWorker
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.callbacks.PostedTask
@@ -46,10 +46,8 @@ import com.applovin.adview.AppLovinFullscreenActivity
 import com.applovin.impl.communicator.CommunicatorMessageImpl
 import com.applovin.impl.communicator.MessagingServiceImpl
 import com.applovin.impl.mediation.ads.MaxFullscreenAdImpl
-import com.google.android.material.textfield.TextInputLayout
 import com.meldeza.dairycalculation.MainActivity14
 import com.meldeza.dairycalculation.MainActivity15
-import com.meldeza.dairycalculation.MainActivity6
 import com.meldeza.dairycalculation.MilkEntryActivity
 import java.util.ArrayDeque
 
@@ -210,7 +208,7 @@ class TaskRunnable(
                         (host as MainActivity14).run {
                             // Int.MAX_VALUE lines means no limit; the other branch collapses back
                             // to 3.
-                            summaryValue.maxLines = 2147483647
+                            summaryValue.maxLines = Int.MAX_VALUE
                             resetButton.text = "Showless"
                             summaryValue.requestLayout()
                         }
@@ -230,7 +228,7 @@ class TaskRunnable(
                 (target as PostedClickListener).run {
                     if (!expanded) {
                         (host as MainActivity15).run {
-                            resultLabel.maxLines = 2147483647
+                            resultLabel.maxLines = Int.MAX_VALUE
                             clearButton.text = "Showless.."
                             resultLabel.requestLayout()
                         }
@@ -368,11 +366,11 @@ class TaskRunnable(
                     // so a stop is never sent before a pause.
                     if (b == 0) {
                         c = true
-                        f.e(n_2.ON_PAUSE)
+                        f.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                     }
 
                     if (a == 0 && c) {
-                        f.e(n_2.ON_STOP)
+                        f.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
                         d = true
                     }
                 }
@@ -484,7 +482,7 @@ class TaskRunnable(
                             " threw exception in startWork."
                         // Level 3 is Log.DEBUG, so the stack trace is logged only at debug
                         // verbosity or lower.
-                        if (logger.level <= 3) {
+                        if (logger.level <= Log.DEBUG) {
                             Log.d(tag, message, throwable)
                         }
 
