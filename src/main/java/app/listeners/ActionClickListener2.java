@@ -41,17 +41,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     RadioButton radioButton = a.findViewById(a.optionGroup.getCheckedRadioButtonId());
                     if (radioButton.getText().toString().equals(a.answerTexts[a.currentIndex])) {
                         // Both counters are static, so every MainActivity2 instance shares them.
-                        MainActivity2.questionIndex += 1;
+                        MainActivity2.correctAnswers += 1;
                         Toast.makeText(a.getApplicationContext(), "Correct,  Congratulation!!", Toast.LENGTH_SHORT).show();
                     } else {
-                        MainActivity2.questionIndexMax += 1;
+                        MainActivity2.wrongAnswers += 1;
                         String answer = a.answerTexts[a.currentIndex];
                         Toast.makeText(a.getApplicationContext(), "Wrong! Correct Answer: " + answer, Toast.LENGTH_LONG).show();
                     }
                     a.currentIndex++;
 
                     if (v != null) {
-                        ((TextView) v).setText("" + MainActivity2.questionIndex);
+                        ((TextView) v).setText("" + MainActivity2.correctAnswers);
                     }
 
                     if (a.currentIndex < a.questionTexts.length) {

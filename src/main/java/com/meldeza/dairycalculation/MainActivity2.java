@@ -36,8 +36,8 @@ public class MainActivity2 extends BaseActivity {
     * These counters are static, so every instance shares them and they outlive a recreated
     * activity. onCreate never resets them.
     */
-   public static int questionIndexMax;
-   public static int questionIndex;
+   public static int wrongAnswers;
+   public static int correctAnswers;
    public TextView questionText;
    public RadioGroup optionGroup;
    public RadioButton optionOne,optionTwo,optionThree,optionFour;

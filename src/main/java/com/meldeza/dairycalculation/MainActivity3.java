@@ -74,17 +74,17 @@ extends BaseActivity {
         this.homeButton = (Button)this.findViewById(2131296442);
         // These three lines read MainActivity2's static counters. They must be built before the
         // reset below, or every line would show 0. Each string ends with a newline.
-        StringBuffer stringBuffer = new StringBuffer().append("Correct answers: " + MainActivity2.questionIndex + "\n");
-        StringBuffer stringBuffer2 = new StringBuffer().append("Wrong Answers: " + MainActivity2.questionIndexMax + "\n");
-        StringBuffer stringBuffer3 = new StringBuffer().append("Final Score: " + MainActivity2.questionIndex + "\n");
+        StringBuffer stringBuffer = new StringBuffer().append("Correct answers: " + MainActivity2.correctAnswers + "\n");
+        StringBuffer stringBuffer2 = new StringBuffer().append("Wrong Answers: " + MainActivity2.wrongAnswers + "\n");
+        StringBuffer stringBuffer3 = new StringBuffer().append("Final Score: " + MainActivity2.correctAnswers + "\n");
         this.titleView.setText((CharSequence)stringBuffer);
         this.correctView.setText((CharSequence)stringBuffer2);
         this.scoreView.setText((CharSequence)stringBuffer3);
         // Because the counters are static, they would otherwise outlive this activity and carry
         // over for as long as the process lives. Clearing them here makes the next pass start from
         // 0.
-        MainActivity2.questionIndex = 0;
-        MainActivity2.questionIndexMax = 0;
+        MainActivity2.correctAnswers = 0;
+        MainActivity2.wrongAnswers = 0;
         this.homeButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 0));
         this.homeButton = (Button)this.findViewById(2131296442);
         this.homeButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 1));

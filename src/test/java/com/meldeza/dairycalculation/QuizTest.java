@@ -34,8 +34,8 @@ public class QuizTest {
 
     @After
     public void clearCounters() {
-        MainActivity2.questionIndex = 0;
-        MainActivity2.questionIndexMax = 0;
+        MainActivity2.correctAnswers = 0;
+        MainActivity2.wrongAnswers = 0;
     }
 
     /** Types a name on the start screen, presses start and opens the quiz with the intent it sent. */
@@ -91,8 +91,8 @@ public class QuizTest {
         assertEquals("Correct answers: 1\n", text(score, 2131297443));
         assertEquals("Wrong Answers: 1\n", text(score, 2131297444));
         assertEquals("Final Score: 1\n", text(score, 2131297445));
-        assertEquals(0, MainActivity2.questionIndex);
-        assertEquals(0, MainActivity2.questionIndexMax);
+        assertEquals(0, MainActivity2.correctAnswers);
+        assertEquals(0, MainActivity2.wrongAnswers);
     }
 
     @Test
@@ -101,8 +101,8 @@ public class QuizTest {
         quiz.currentIndex = 49; // the last question
         answer(quiz, "3.0");
         assertEquals(MainActivity3.class.getName(), started(quiz));
-        assertEquals(0, MainActivity2.questionIndex);
-        assertEquals(1, MainActivity2.questionIndexMax);
+        assertEquals(0, MainActivity2.correctAnswers);
+        assertEquals(1, MainActivity2.wrongAnswers);
         // no question is left: Next stays off
         assertFalse(quiz.findViewById(2131296447).isEnabled());
     }
@@ -121,7 +121,7 @@ public class QuizTest {
         assertEquals("Please select one choice", ShadowToast.getTextOfLatestToast());
         assertEquals(0, quiz.currentIndex);
         assertEquals("What is minimum legal Fat% for Toned Milk?", text(quiz, 2131297442));
-        assertEquals(0, MainActivity2.questionIndex + MainActivity2.questionIndexMax);
+        assertEquals(0, MainActivity2.correctAnswers + MainActivity2.wrongAnswers);
     }
 
     @Test
