@@ -30,10 +30,10 @@ import java.util.WeakHashMap;
  */
 public class MainActivity3
 extends BaseActivity {
-    public TextView correctView;
-    public Button homeButton;
+    public TextView wrongAnswersView;
+    public Button playAgainButton;
     public TextView scoreView;
-    public TextView titleView;
+    public TextView correctAnswersView;
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -65,28 +65,28 @@ extends BaseActivity {
         }
         ViewCompat.setOnApplyWindowInsetsListener(this.findViewById(2131296907), new WindowInsetsHandler(28));
         mediaPlayer = MediaPlayer.create(this, 2131886081);
-        this.titleView = (TextView)this.findViewById(2131297443);
-        this.correctView = (TextView)this.findViewById(2131297444);
+        this.correctAnswersView = (TextView)this.findViewById(2131297443);
+        this.wrongAnswersView = (TextView)this.findViewById(2131297444);
         this.scoreView = (TextView)this.findViewById(2131297445);
         ImageView imageView = (ImageView)this.findViewById(2131296266);
         this.loadBannerAd();
         this.loadInterstitialAd();
-        this.homeButton = (Button)this.findViewById(2131296442);
+        this.playAgainButton = (Button)this.findViewById(2131296442);
         // These three lines read MainActivity2's static counters. They must be built before the
         // reset below, or every line would show 0. Each string ends with a newline.
         StringBuffer stringBuffer = new StringBuffer().append("Correct answers: " + MainActivity2.correctAnswers + "\n");
         StringBuffer stringBuffer2 = new StringBuffer().append("Wrong Answers: " + MainActivity2.wrongAnswers + "\n");
         StringBuffer stringBuffer3 = new StringBuffer().append("Final Score: " + MainActivity2.correctAnswers + "\n");
-        this.titleView.setText((CharSequence)stringBuffer);
-        this.correctView.setText((CharSequence)stringBuffer2);
+        this.correctAnswersView.setText((CharSequence)stringBuffer);
+        this.wrongAnswersView.setText((CharSequence)stringBuffer2);
         this.scoreView.setText((CharSequence)stringBuffer3);
         // Because the counters are static, they would otherwise outlive this activity and carry
         // over for as long as the process lives. Clearing them here makes the next pass start from
         // 0.
         MainActivity2.correctAnswers = 0;
         MainActivity2.wrongAnswers = 0;
-        this.homeButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 0));
-        this.homeButton = (Button)this.findViewById(2131296442);
-        this.homeButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 1));
+        this.playAgainButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 0));
+        this.playAgainButton = (Button)this.findViewById(2131296442);
+        this.playAgainButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 1));
     }
 }
