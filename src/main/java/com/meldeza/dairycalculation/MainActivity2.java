@@ -41,7 +41,7 @@ public class MainActivity2 extends BaseActivity {
    public TextView questionText;
    public RadioGroup optionGroup;
    public RadioButton optionOne,optionTwo,optionThree,optionFour;
-   public Button nextButton,backButton;
+   public Button nextButton,finishButton;
 
       /**
        * There are fifty questions. answerTexts holds the answer to each one at the same position,
@@ -468,7 +468,7 @@ public class MainActivity2 extends BaseActivity {
                 textView2.setText("Hello " + string);
             }
             nextButton = (Button) findViewById(2131296447);
-            backButton = (Button) findViewById(2131296556);
+            finishButton = (Button) findViewById(2131296556);
             questionText = (TextView) findViewById(2131297442);
             optionGroup = (RadioGroup) findViewById(2131296380);
             optionOne = (RadioButton) findViewById(2131297053);
@@ -485,7 +485,7 @@ public class MainActivity2 extends BaseActivity {
             // onCreate only shows the first question. Moving on is left to these two listeners,
             // and the next button's listener is also handed textView.
             nextButton.setOnClickListener(new ActionClickListener2(MainActivity2.this, textView, 0));
-            backButton.setOnClickListener(new NavigationClickListener(MainActivity2.this, 0));
+            finishButton.setOnClickListener(new NavigationClickListener(MainActivity2.this, 0));
 
     }
 }
