@@ -44,10 +44,10 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
                     // Without a pending intent for an immediate update nothing is dispatched.
                     if (apiResult.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
-                            // getClass() acts as a null check: a null reviewManager throws before
+                            // getClass() acts as a null check: a null appUpdateManager throws before
                             // dispatch, and the catch below prints it.
-                            mainActivity.reviewManager.getClass();
-                            mainActivity.reviewManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
+                            mainActivity.appUpdateManager.getClass();
+                            mainActivity.appUpdateManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -60,8 +60,8 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
                 int defaultValue2 = MainActivity.DEFAULT_VALUE;
                 if (apiResult.updateAvailability() == 3) {
                     try {
-                        mainActivity.reviewManager.getClass();
-                        mainActivity.reviewManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
+                        mainActivity.appUpdateManager.getClass();
+                        mainActivity.appUpdateManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
                         break;
                     } catch (Exception e2) {
                         e2.printStackTrace();

@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity {
     public final AtomicBoolean adsInitStarted =  new AtomicBoolean(false);
 
     public Button selectedButton;
-    public AppUpdateManager reviewManager;
+    public AppUpdateManager appUpdateManager;
     public ConsentInformation consentInformation;
 
     public static final int DEFAULT_VALUE = 0;
@@ -81,7 +81,7 @@ public class MainActivity extends BaseActivity {
             if (resultCode != RESULT_OK) {
 
                 // Any non-OK result for request 1234 checks for the update again.
-                reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
+                appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
             }
         }
     }
@@ -89,9 +89,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Skips the request while reviewManager is still unassigned.
-        if (reviewManager != null)
-            reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 1));
+        // Skips the request while appUpdateManager is still unassigned.
+        if (appUpdateManager != null)
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 1));
     }
 
     @Override
@@ -128,8 +128,8 @@ public class MainActivity extends BaseActivity {
         loadBannerAd();
         loadInterstitialAd();
 
-        reviewManager = AppUpdateManagerFactory.create(this);
-        reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
 
         selectedButton = findViewById(2131296468);
         selectedButton.setSelected(true);

@@ -167,7 +167,7 @@ public class HomeScreenTest {
         assertTrue(home.consentInformation.canRequestAds());
         assertTrue(home.adsInitStarted.get());
         // No Play Store here: the real in-app update check starts no flow and no screen.
-        assertNotNull(home.reviewManager);
+        assertNotNull(home.appUpdateManager);
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 
@@ -176,7 +176,7 @@ public class HomeScreenTest {
         MainActivity home = start();
         FakeAppUpdateManager updates = new FakeAppUpdateManager(home);
         updates.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
-        home.reviewManager = updates;
+        home.appUpdateManager = updates;
         // A cancelled update (request 1234) asks again.
         home.onActivityResult(1234, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
