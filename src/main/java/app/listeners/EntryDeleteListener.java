@@ -23,9 +23,9 @@ public final class EntryDeleteListener implements DialogInterface.OnClickListene
     public void onClick(DialogInterface dialog, int which){
         switch (mode) {
             case 0:
-                // Milk rows are deleted by the entry's category value. Notes are deleted by their
+                // Milk rows are deleted by the entry's row id. Notes are deleted by their
                 // id.
-                String[] selectionArgs = {String.valueOf(((MilkEntry) entry).category)};
+                String[] selectionArgs = {String.valueOf(((MilkEntry) entry).id)};
                 EntryAdapter adapterX = (EntryAdapter) adapter;
                 SQLiteDatabase db = adapterX.dbHelper.getWritableDatabase();
                 db.delete("milk_entries", "id = ?", selectionArgs);

@@ -45,8 +45,8 @@ public final class EntryUpdateListener implements DialogInterface.OnClickListene
                     break;
                 }
                 MilkEntry entryX = (MilkEntry) entry;
-                // The id = ? argument is taken from the entry's category value.
-                int id = entryX.category;
+                // The id = ? argument is the entry's row id.
+                int id = entryX.id;
 
                 // --- Start of Update Database Logic ---
                 SQLiteDatabase db = adapterX.dbHelper.getWritableDatabase();

@@ -6,15 +6,15 @@ package app.listeners;
  */
 public final class MilkEntry {
     public final String date, milkName, unit, remarks, misc, extra;
-    public final int category;
+    public final int id;
     /**
      * totalPrice is stored as given and never recomputed, so changing quantity or pricePerLitre
      * does not update it.
      */
     public double quantity, pricePerLitre, totalPrice;
 
-    public MilkEntry(int category, String date, String milkName, String unit, String remarks, String misc, String extra, double quantity, double pricePerLitre, double totalPrice) {
-        this.category = category;
+    public MilkEntry(int id, String date, String milkName, String unit, String remarks, String misc, String extra, double quantity, double pricePerLitre, double totalPrice) {
+        this.id = id;
         this.date = date;
         this.milkName = milkName;
         this.unit = unit;
