@@ -107,7 +107,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
 
             case 2: {
                 String selectedItem = parent.getItemAtPosition(position).toString();
-                ((ViewAllMilkActivity) target).selectedDate = selectedItem;
+                ((ViewAllMilkActivity) target).selectedCurrency = selectedItem;
                 break;
 				
             }
@@ -140,7 +140,7 @@ public final class SpinnerSelectionListener implements AdapterView.OnItemSelecte
         // state unchanged.
         switch (this.mode) {
             case 2: {
-                ((ViewAllMilkActivity)target).selectedDate = "USD ($)";
+                ((ViewAllMilkActivity)target).selectedCurrency = "USD ($)";
 				break;
             }
 			

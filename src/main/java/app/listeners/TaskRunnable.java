@@ -247,10 +247,10 @@ public final class TaskRunnable implements Runnable {
                     canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                     canvas.stroke();
                     document.add(new Paragraph());
-                    // This takes the second space-separated token of selectedDate, so "a b" gives
+                    // This takes the second space-separated token of selectedCurrency, so "a b" gives
                     // "b". A value with no space throws ArrayIndexOutOfBoundsException, which
                     // lands in the catch and shows as an error toast.
-                    String s = owner.selectedDate.split(" ")[1];
+                    String s = owner.selectedCurrency.split(" ")[1];
                     Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, 1, null);
                     // %.2f rounds to two places using the default locale, so 1234.5 prints as
                     // 1234.50 with a locale-dependent decimal separator.

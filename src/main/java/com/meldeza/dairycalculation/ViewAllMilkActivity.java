@@ -59,7 +59,7 @@ public class ViewAllMilkActivity extends BaseActivity {
     public Spinner milkTypeSpinner;
     public AppDatabaseHelper dbHelper;
     public Calendar calendar;
-    public String selectedDate;
+    public String selectedCurrency;
 
     public TextView totalView; // Shows the final total price
 
