@@ -36,7 +36,7 @@ import java.util.WeakHashMap;
 public class MainActivity19 extends BaseActivity {
    public static final int DEFAULT_INDEX=0;
    public Context context;
-   public Button firstButton,secondButton,thirdButton,buttonOne,buttonTwo,buttonThree,buttonFour,buttonFive,buttonSix,calculateButton;
+   public Button firstButton,secondButton,thirdButton,buttonOne,buttonTwo,buttonThree,buttonFour,buttonFive,buttonSix,quizButton;
    public EditText inputOne,inputTwo,inputThree,inputFour,inputFive,inputSix,inputSeven,inputEight,inputNine;
    public TextView firstLabel,secondLabel,resultOne,resultTwo,resultThree,resultFour,labelSeven,labelEight;
 
@@ -157,11 +157,11 @@ public class MainActivity19 extends BaseActivity {
             buttonFour.setOnClickListener(new MainActionClickListener(MainActivity19.this, 3));
             buttonFive.setOnClickListener(new MainActionClickListener(MainActivity19.this, 4));
             buttonSix.setOnClickListener(new MainActionClickListener(MainActivity19.this, 5));
-            calculateButton = (Button) findViewById(2131296484);
-            calculateButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
+            quizButton = (Button) findViewById(2131296484);
+            quizButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
             ((TextView) findViewById(2131296509)).setOnClickListener(new MainActionClickListener(MainActivity19.this, 7));
             ((Button) findViewById(2131296826)).setOnClickListener(new MainActionClickListener(MainActivity19.this, 8));
-            calculateButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
+            quizButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
 
     }
 }

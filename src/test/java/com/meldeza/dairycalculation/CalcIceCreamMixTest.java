@@ -89,7 +89,7 @@ public class CalcIceCreamMixTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertNull(a.interstitialAd); // ad hook after opening home
-        a.calculateButton.performClick(); // the quiz button
+        a.quizButton.performClick(); // the quiz button
         assertEquals(MainActivity4.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         a.secondButton.performClick();
