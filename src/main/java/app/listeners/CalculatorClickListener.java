@@ -73,21 +73,21 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 double d9 = this.activity.milkVolume;
                 double d10 = this.activity.totalValue;
                 // Cream, SMP and pasteurised water quantities needed for the batch
-                this.activity.costValue = (d4 * d3 / 100.0 - d5 * d6 / 100.0) * 100.0 / this.activity.priceValue;
-                // This must run after costValue is assigned, because it subtracts a term built
-                // from costValue. Example: (9×10000/100 − 8.9×3000/100 − 6.4×720/100)×100/96.6 =
+                this.activity.creamQuantity = (d4 * d3 / 100.0 - d5 * d6 / 100.0) * 100.0 / this.activity.priceValue;
+                // This must run after creamQuantity is assigned, because it subtracts a term built
+                // from creamQuantity. Example: (9×10000/100 − 8.9×3000/100 − 6.4×720/100)×100/96.6 =
                 // (900 − 267 − 46.08)×100/96.6 ≈ 607.58. The help text quotes 607.57. A zero
                 // yieldInput gives Infinity or NaN under double arithmetic; no exception is
                 // thrown.
-                this.activity.profitValue = (d9 * d8 / 100.0 - d7 * d6 / 100.0 - d10 * this.activity.costValue / 100.0) * 100.0 / d2;
+                this.activity.smpQuantity = (d9 * d8 / 100.0 - d7 * d6 / 100.0 - d10 * this.activity.creamQuantity / 100.0) * 100.0 / d2;
                 // Example: 10000 − 3000 − 720 = 6280. The SMP quantity is not part of this
                 // subtraction. The cream quantity just above works out as (10000×6/100 −
                 // 5.6×3000/100)×100/60 = (600 − 168)×100/60 = 720. A zero in densityInput makes
                 // that divisor zero and yields Infinity or NaN rather than an exception.
-                this.activity.yieldValue = d4 - d6 - this.activity.costValue;
+                this.activity.waterQuantity = d4 - d6 - this.activity.creamQuantity;
                 // All three results are written to the activity, but this button displays only the
                 // cream quantity.
-                TextUtils2.appendAndShow(new StringBuilder("Cream Qty. LTR ="), this.activity.costValue, this.activity.resultFatTextView);
+                TextUtils2.appendAndShow(new StringBuilder("Cream Qty. LTR ="), this.activity.creamQuantity, this.activity.resultFatTextView);
                 break;
             }
             case 1: {
@@ -116,11 +116,11 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 double d8 = this.activity.fatValue;
                 double d9 = this.activity.milkVolume;
                 double d10 = this.activity.totalValue;
-                this.activity.costValue = (d4 * d3 / 100.0 - d5 * d6 / 100.0) * 100.0 / this.activity.priceValue;
-                this.activity.profitValue = (d9 * d8 / 100.0 - d7 * d6 / 100.0 - d10 * this.activity.costValue / 100.0) * 100.0 / d2;
-                this.activity.yieldValue = d4 - d6 - this.activity.costValue;
-                // Same computation as case 0. Only profitValue, the SMP quantity, is shown here.
-                TextUtils2.appendAndShow(new StringBuilder("SMP Qty. KG ="), this.activity.profitValue, this.activity.resultSnfTextView);
+                this.activity.creamQuantity = (d4 * d3 / 100.0 - d5 * d6 / 100.0) * 100.0 / this.activity.priceValue;
+                this.activity.smpQuantity = (d9 * d8 / 100.0 - d7 * d6 / 100.0 - d10 * this.activity.creamQuantity / 100.0) * 100.0 / d2;
+                this.activity.waterQuantity = d4 - d6 - this.activity.creamQuantity;
+                // Same computation as case 0. Only smpQuantity is shown here.
+                TextUtils2.appendAndShow(new StringBuilder("SMP Qty. KG ="), this.activity.smpQuantity, this.activity.resultSnfTextView);
                 break;
             }
             case 2: {
@@ -141,7 +141,7 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 d = TextUtils2.readDouble(this.activity.specificGravityEditText);
                 this.activity.totalValue = d;
                 // Unlike cases 0 and 1, the yieldInput value lands in d. d is therefore the
-                // divisor used in the profitValue line below.
+                // divisor used in the smpQuantity line below.
                 d = TextUtils2.readDouble(this.activity.dateInput);
                 double d2 = this.activity.snfValue;
                 double d3 = this.activity.fatValue;
@@ -151,12 +151,12 @@ public final class CalculatorClickListener implements View.OnClickListener {
                 double d7 = this.activity.fatValue;
                 double d8 = this.activity.milkVolume;
                 double d9 = this.activity.totalValue;
-                this.activity.costValue = (d3 * d2 / 100.0 - d4 * d5 / 100.0) * 100.0 / this.activity.priceValue;
-                this.activity.profitValue = (d8 * d7 / 100.0 - d6 * d5 / 100.0 - d9 * this.activity.costValue / 100.0) * 100.0 / d;
-                this.activity.yieldValue = d3 - d5 - this.activity.costValue;
+                this.activity.creamQuantity = (d3 * d2 / 100.0 - d4 * d5 / 100.0) * 100.0 / this.activity.priceValue;
+                this.activity.smpQuantity = (d8 * d7 / 100.0 - d6 * d5 / 100.0 - d9 * this.activity.creamQuantity / 100.0) * 100.0 / d;
+                this.activity.waterQuantity = d3 - d5 - this.activity.creamQuantity;
                 // Plain string concatenation prints the full double, for example "6280.0". The
                 // other two results go through appendAndShow instead.
-                this.activity.resultTotalMilkTextView.setText("Past. Water Qty. LTR =" + this.activity.yieldValue);
+                this.activity.resultTotalMilkTextView.setText("Past. Water Qty. LTR =" + this.activity.waterQuantity);
                 // showInterstitialAd runs only in this branch and after opening MainActivity9. The other
                 // navigation branches do not call it.
                 this.activity.showInterstitialAd();

@@ -38,12 +38,12 @@ public class MainActivity21 extends BaseActivity {
     public EditText fatEditText,snfEditText,quantityEditText,averageRateEditText,weightEditText,dateInput,lactoseEditText,solidsEditText,specificGravityEditText;
     public TextView resultFatTextView, resultSnfTextView, resultTotalMilkTextView;
     public Button calculateButton, resetButton, saveButton;
-    public Button status,nextButton,prevButton;
+    public Button bengaliButton,englishButton,hindiButton;
 
     /**
      * Calculation state. These hold 0.0 by Java default until something assigns them.
      */
-    public double fatValue, snfValue, milkVolume, densityValue, waterValue, rateValue, priceValue, totalValue, costValue, profitValue, yieldValue;
+    public double fatValue, snfValue, milkVolume, densityValue, waterValue, rateValue, priceValue, totalValue, creamQuantity, smpQuantity, waterQuantity;
     public static final int INITIAL_STATE = 0;
 
     /**
@@ -107,16 +107,16 @@ public class MainActivity21 extends BaseActivity {
         mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
         Button back = (Button) findViewById(R.id.button_back1);
-        status=(Button)findViewById(R.id.home);
-        nextButton=(Button)findViewById(R.id.button_menu1);
-        prevButton=(Button)findViewById(R.id.button_menu2);
+        bengaliButton=(Button)findViewById(R.id.home);
+        englishButton=(Button)findViewById(R.id.button_menu1);
+        hindiButton=(Button)findViewById(R.id.button_menu2);
         titleText = (TextView) findViewById(R.id.titleTextView);
         subtitleText = (TextView) findViewById(R.id.subtitleTextView);
         // The header views use click codes 7-9. Codes 0-6 are used further down, and each code
         // appears once.
-        status.setOnClickListener(new CalculatorClickListener(this,7));
-        nextButton.setOnClickListener(new CalculatorClickListener(this,8));
-        prevButton.setOnClickListener(new CalculatorClickListener(this,9));
+        bengaliButton.setOnClickListener(new CalculatorClickListener(this,7));
+        englishButton.setOnClickListener(new CalculatorClickListener(this,8));
+        hindiButton.setOnClickListener(new CalculatorClickListener(this,9));
         fatEditText = (EditText) findViewById(R.id.fatEditText);
         snfEditText = (EditText) findViewById(R.id.snfEditText);
         quantityEditText = (EditText) findViewById(R.id.quantityEditText);

@@ -84,7 +84,7 @@ public class CalcFullCreamTest {
         assertEquals(MainActivity9.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         assertNull(a.interstitialAd);
-        a.prevButton.performClick(); // Hindi
+        a.hindiButton.performClick(); // Hindi
         assertTrue(a.subtitleText.getText().toString().contains("607.57"));
         assertTrue(((TextView) a.findViewById(R.id.titleTextView)).getText().length() > 0);
     }
