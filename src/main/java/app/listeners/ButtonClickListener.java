@@ -27,24 +27,24 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                this.activity.totalAmount = TextUtils2.readDouble(this.activity.quantityEditText);
-                this.activity.averageAmount = TextUtils2.readDouble(this.activity.rateEditText);
-                this.activity.taxAmount = TextUtils2.readDouble(this.activity.priceEditText);
-                // discountAmount is s/5 + s, or 1.2 × s, where s = averageAmount + taxAmount. For
-                // example, 10 and 15 give 25/5 + 25 = 30. totalAmount is read but takes no part in
+                this.activity.milkQuantity = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.fatPercent = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.snfPercent = TextUtils2.readDouble(this.activity.priceEditText);
+                // yieldPercent is s/5 + s, or 1.2 × s, where s = fatPercent + snfPercent. For
+                // example, 10 and 15 give 25/5 + 25 = 30. milkQuantity is read but takes no part in
                 // this sum.
-                this.activity.discountAmount=((this.activity.averageAmount+ this.activity.taxAmount)/5+(this.activity.averageAmount+ this.activity.taxAmount));
-                TextUtils2.appendAndShow(new StringBuilder("%Yield ="), this.activity.discountAmount, this.activity.labelTextView);
+                this.activity.yieldPercent=((this.activity.fatPercent+ this.activity.snfPercent)/5+(this.activity.fatPercent+ this.activity.snfPercent));
+                TextUtils2.appendAndShow(new StringBuilder("%Yield ="), this.activity.yieldPercent, this.activity.labelTextView);
                 break;
             case 1:
-                this.activity.totalAmount = TextUtils2.readDouble(this.activity.quantityEditText);
-                this.activity.averageAmount = TextUtils2.readDouble(this.activity.rateEditText);
-                this.activity.taxAmount = TextUtils2.readDouble(this.activity.priceEditText);
-                // discountAmount is the yield of the values just read, as in action 0. For
+                this.activity.milkQuantity = TextUtils2.readDouble(this.activity.quantityEditText);
+                this.activity.fatPercent = TextUtils2.readDouble(this.activity.rateEditText);
+                this.activity.snfPercent = TextUtils2.readDouble(this.activity.priceEditText);
+                // yieldPercent is the yield of the values just read, as in action 0. For
                 // example, 30 × 200 / 100 = 60.
-                this.activity.discountAmount=((this.activity.averageAmount+ this.activity.taxAmount)/5+(this.activity.averageAmount+ this.activity.taxAmount));
-                this.activity.netAmount = ((this.activity.discountAmount * this.activity.totalAmount)/ 100);
-                this.activity.unitTextView.setText("Paneer Qty, ="+this.activity.netAmount);
+                this.activity.yieldPercent=((this.activity.fatPercent+ this.activity.snfPercent)/5+(this.activity.fatPercent+ this.activity.snfPercent));
+                this.activity.paneerQuantity = ((this.activity.yieldPercent * this.activity.milkQuantity)/ 100);
+                this.activity.unitTextView.setText("Paneer Qty, ="+this.activity.paneerQuantity);
                 // Runs only after the quantity text is set.
                 this.activity.showInterstitialAd();
                 break;

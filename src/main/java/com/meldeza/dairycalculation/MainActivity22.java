@@ -33,9 +33,9 @@ import androidx.activity.EdgeToEdge;
  */
 public class MainActivity22 extends BaseActivity {
     public Context appContext;
-    public Button clearButton, addButton,removeButton;
-    public Button calculateButton,printButton;
-    public double netAmount,averageAmount ,taxAmount ,discountAmount,totalAmount ;
+    public Button englishButton, addButton,removeButton;
+    public Button bengaliButton,hindiButton;
+    public double paneerQuantity,fatPercent ,snfPercent ,yieldPercent,milkQuantity ;
     public TextView labelTextView,unitTextView,resultText,summaryText;
 
     public EditText quantityEditText,rateEditText,priceEditText;
@@ -94,17 +94,15 @@ public class MainActivity22 extends BaseActivity {
 
         // Initialize MediaPlayer
         mediaPlayer = MediaPlayer.create(this, R.raw.beep);
-        // Despite their names, these fields hold the header views home, button_menu1 and
-        // button_menu2. The view IDs decide what the user actually taps.
-        calculateButton=(Button)findViewById(R.id.home);
-        clearButton=(Button)findViewById(R.id.button_menu1);
-        printButton=(Button)findViewById(R.id.button_menu2);
+        bengaliButton=(Button)findViewById(R.id.home);
+        englishButton=(Button)findViewById(R.id.button_menu1);
+        hindiButton=(Button)findViewById(R.id.button_menu2);
         resultText=(TextView)findViewById(R.id.resultTextView);
         summaryText=(TextView)findViewById(R.id.summaryTextView);
         // ButtonClickListener codes 0-7 are each used once across this method.
-        calculateButton.setOnClickListener(new ButtonClickListener(this,2));
-        clearButton.setOnClickListener(new ButtonClickListener(this,3));
-        printButton.setOnClickListener(new ButtonClickListener(this,4));
+        bengaliButton.setOnClickListener(new ButtonClickListener(this,2));
+        englishButton.setOnClickListener(new ButtonClickListener(this,3));
+        hindiButton.setOnClickListener(new ButtonClickListener(this,4));
         quantityEditText = (EditText) findViewById(R.id.quantityInput);
         rateEditText = (EditText) findViewById(R.id.rateEditText);
         priceEditText = (EditText) findViewById(R.id.priceEditText);

@@ -62,7 +62,7 @@ public class CalcPaneerTest {
         a.findViewById(R.id.skip).performClick();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        a.clearButton.performClick(); // English
+        a.englishButton.performClick(); // English
         assertEquals("Tips of Paneer making", a.resultText.getText().toString());
         a.onBackPressed();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
