@@ -35,10 +35,10 @@ import java.text.DecimalFormat;
  */
 public class MainActivity28
 extends BaseActivity {
-    public Button addButton;
-    public Button buyButton;
-    public Button calcButton;
-    public Button clearButton;
+    public Button homeButton;
+    public Button bengaliButton;
+    public Button rateChartButton;
+    public Button quizButton;
     public Context appContext;
     public Button cowButton1;
     public Button cowButton2;
@@ -83,8 +83,8 @@ extends BaseActivity {
     public TextView resultView2;
     public TextView resultView3;
     public TextView resultView4;
-    public Button saveButton;
-    public Button sellButton;
+    public Button hindiButton;
+    public Button englishButton;
     /**
      * Boxed Double fields start as null, so unboxing any of them before it is assigned throws
      * NullPointerException.
@@ -212,17 +212,17 @@ extends BaseActivity {
             alertDialogBuilder.show();
         }
         mediaPlayer = MediaPlayer.create(this, 2131886081);
-        this.buyButton = (Button)this.findViewById(2131296497);
-        this.sellButton = (Button)this.findViewById(2131296511);
-        this.saveButton = (Button)this.findViewById(2131296522);
+        this.bengaliButton = (Button)this.findViewById(2131296497);
+        this.englishButton = (Button)this.findViewById(2131296511);
+        this.hindiButton = (Button)this.findViewById(2131296522);
         this.resultView1 = (TextView)this.findViewById(2131297249);
         this.resultView2 = (TextView)this.findViewById(2131297250);
         this.resultView3 = (TextView)this.findViewById(2131297251);
         this.resultView4 = (TextView)this.findViewById(2131297252);
         // MenuClickListener indexes 0 to 6 are spread over seven views, and each must stay unique.
-        this.buyButton.setOnClickListener(new MenuClickListener(this, 1));
-        this.sellButton.setOnClickListener(new MenuClickListener(this, 2));
-        this.saveButton.setOnClickListener(new MenuClickListener(this, 3));
+        this.bengaliButton.setOnClickListener(new MenuClickListener(this, 1));
+        this.englishButton.setOnClickListener(new MenuClickListener(this, 2));
+        this.hindiButton.setOnClickListener(new MenuClickListener(this, 3));
         TextView textView = (TextView)this.findViewById(2131297249);
         TextView textView2 = (TextView)this.findViewById(2131297250);
         TextView textView3 = (TextView)this.findViewById(2131297251);
@@ -238,9 +238,9 @@ extends BaseActivity {
         this.cowButton5 = (Button)this.findViewById(2131297098);
         this.loadBannerAd();
         this.loadInterstitialAd();
-        this.calcButton = (Button)this.findViewById(2131296568);
-        this.addButton = (Button)this.findViewById(2131296833);
-        this.clearButton = (Button)this.findViewById(2131296490);
+        this.rateChartButton = (Button)this.findViewById(2131296568);
+        this.homeButton = (Button)this.findViewById(2131296833);
+        this.quizButton = (Button)this.findViewById(2131296490);
         // Row buttons are disabled here, and no code in this class sets their enabled state again.
         this.cowButton1.setEnabled(false);
         this.cowButton2.setEnabled(false);
@@ -250,10 +250,10 @@ extends BaseActivity {
         // Each input gets its own FatRangeTextWatcher, index 0 for the first and 1 for the second.
         editText.addTextChangedListener(new FatRangeTextWatcher(this, 0));
         editText2.addTextChangedListener(new FatRangeTextWatcher(this, 1));
-        this.addButton.setOnClickListener(new MenuClickListener(this, 4));
-        this.clearButton.setOnClickListener(new MenuClickListener(this, 5));
+        this.homeButton.setOnClickListener(new MenuClickListener(this, 4));
+        this.quizButton.setOnClickListener(new MenuClickListener(this, 5));
         ((TextView)this.findViewById(2131296509)).setOnClickListener(new MenuClickListener(this, 6));
-        this.calcButton.setOnClickListener(new MenuClickListener(this, 0));
+        this.rateChartButton.setOnClickListener(new MenuClickListener(this, 0));
     }
 
     /**

@@ -118,7 +118,7 @@ public class CalcB2FatSnfTableTest {
     public void rateChartButtonOpensMainActivity25AndReloadsTheAdLater() {
         MainActivity28 activity = start("1", "28");
         activity.interstitialAd = null;
-        activity.calcButton.performClick();
+        activity.rateChartButton.performClick();
         assertEquals(MainActivity25.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
