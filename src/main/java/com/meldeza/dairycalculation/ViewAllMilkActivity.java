@@ -55,7 +55,7 @@ public class ViewAllMilkActivity extends BaseActivity {
     public RecyclerView recyclerView;
     public EditText startDateField;
     public EditText endDateField;
-    public Button filterButton, shareButton, resetButton;
+    public Button filterButton, shareButton, viewByTypeButton;
     public Spinner milkTypeSpinner;
     public AppDatabaseHelper dbHelper;
     public Calendar calendar;
@@ -111,7 +111,7 @@ public class ViewAllMilkActivity extends BaseActivity {
         loadInterstitialAd();
 
 
-        resetButton = findViewById(R.id.resetButton);
+        viewByTypeButton = findViewById(R.id.resetButton);
         startDateField = findViewById(R.id.startDateField);
         endDateField = findViewById(R.id.endDateField);
         filterButton = findViewById(R.id.filterButton);
@@ -264,19 +264,19 @@ public class ViewAllMilkActivity extends BaseActivity {
         shareButton.setOnClickListener(new ViewAllMilkClickListener(this
                 , 4));
 
-        Button firstButton =
+        Button milkEntryButton =
                 findViewById(R.id.first_button);
 
-        // ViewAllNavigationListener selectors: 0 is first, 1 is next, 2 is reset.
-        firstButton.setOnClickListener(new ViewAllNavigationListener(this, 0));
+        // ViewAllNavigationListener selectors: 0 is Milk Entry, 1 is Home, 2 is View by Type.
+        milkEntryButton.setOnClickListener(new ViewAllNavigationListener(this, 0));
 
 
-        Button btnNext =
+        Button homeButton =
                 findViewById(R.id.btn_next);
 
-        btnNext.setOnClickListener(new ViewAllNavigationListener(this, 1));
+        homeButton.setOnClickListener(new ViewAllNavigationListener(this, 1));
 
-        resetButton.setOnClickListener(new ViewAllNavigationListener(this, 2));
+        viewByTypeButton.setOnClickListener(new ViewAllNavigationListener(this, 2));
 
 
         // Set the listener for the spinner

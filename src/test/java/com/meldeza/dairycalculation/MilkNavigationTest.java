@@ -61,7 +61,7 @@ public class MilkNavigationTest {
         ViewAllMilkActivity activity = Robolectric.buildActivity(ViewAllMilkActivity.class).setup().get();
         assertEquals(MilkEntryActivity.class.getName(), open(activity, activity.findViewById(R.id.first_button)));
         assertEquals(MainActivity.class.getName(), open(activity, activity.findViewById(R.id.btn_next)));
-        assertEquals(ViewMilkActivity.class.getName(), open(activity, activity.resetButton));
+        assertEquals(ViewMilkActivity.class.getName(), open(activity, activity.viewByTypeButton));
     }
 
     @Test
