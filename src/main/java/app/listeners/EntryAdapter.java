@@ -40,14 +40,12 @@ public final class EntryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // Bind the entry's fields to the row views
         viewHolder.dateView.setText(item.date);
-        // timeView, bound to timeTextView, shows milkName. sourceView, bound to unitTextView,
-        // shows unit.
-        viewHolder.timeView.setText(item.milkName);
+        viewHolder.milkNameView.setText(item.milkName);
         viewHolder.quantityView.setText(String.valueOf(item.quantity));
-        viewHolder.sourceView.setText(item.unit);
+        viewHolder.unitView.setText(item.unit);
         viewHolder.priceView.setText(String.valueOf(item.pricePerLitre));
         viewHolder.totalView.setText(String.valueOf(item.totalPrice));
-        viewHolder.extraView.setText(String.valueOf(item.remarks)); // Set the remarks/notes
+        viewHolder.remarksView.setText(String.valueOf(item.remarks)); // Set the remarks/notes
 
         // Edit and Delete listeners
         viewHolder.editButton.setOnClickListener(new MilkEntryClickListener(this, item, position, 0));
@@ -64,12 +62,12 @@ public final class EntryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         EntryViewHolder holder = new EntryViewHolder(view);
         holder.dateView = view.findViewById(R.id.dateTextView);
-        holder.timeView = view.findViewById(R.id.timeTextView);
-        holder.sourceView = view.findViewById(R.id.unitTextView);
+        holder.milkNameView = view.findViewById(R.id.timeTextView);
+        holder.unitView = view.findViewById(R.id.unitTextView);
         holder.quantityView = view.findViewById(R.id.quantityTextView);
         holder.priceView = view.findViewById(R.id.priceTextView);
         holder.totalView = view.findViewById(R.id.totalTextView);
-        holder.extraView = view.findViewById(R.id.extraTextView);
+        holder.remarksView = view.findViewById(R.id.extraTextView);
         holder.editButton = view.findViewById(R.id.button_edit);
         holder.deleteButton = view.findViewById(R.id.button_delete);
 

@@ -12,7 +12,7 @@ public final class EntryViewHolder extends RecyclerView.ViewHolder {
      * These stay null until EntryAdapter.onCreateViewHolder assigns them, because the constructor
      * looks nothing up.
      */
-    public TextView dateView, timeView, quantityView, priceView, totalView, extraView, sourceView;
+    public TextView dateView, milkNameView, quantityView, priceView, totalView, remarksView, unitView;
     public Button editButton, deleteButton;
 
     public EntryViewHolder(View itemView) {
