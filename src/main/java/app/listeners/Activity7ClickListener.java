@@ -40,27 +40,27 @@ public final class Activity7ClickListener implements View.OnClickListener {
             case 2: {
                 // All five fields are read again on every tap, so results never use values left
                 // over from an earlier calculation.
-                activity.totalAmount = TextUtils2.readDouble(activity.firstInputField);
-                activity.seventhAmount = TextUtils2.readDouble(activity.secondInputField);
-                activity.eighthAmount = TextUtils2.readDouble(activity.thirdInputField);
-                activity.ninthAmount = TextUtils2.readDouble(activity.fourthInputField);
-                activity.twelfthAmount = TextUtils2.readDouble(activity.fifthInputField);
+                activity.buffaloRate = TextUtils2.readDouble(activity.firstInputField);
+                activity.cowRate = TextUtils2.readDouble(activity.secondInputField);
+                activity.buffaloFat = TextUtils2.readDouble(activity.thirdInputField);
+                activity.cowFat = TextUtils2.readDouble(activity.fourthInputField);
+                activity.milkQuantity = TextUtils2.readDouble(activity.fifthInputField);
 
-                // total × eighth / 100, e.g. 50 × 6.5 / 100 = 3.25.
-                activity.tenthAmount = (activity.totalAmount * (activity.eighthAmount)) / 100;
-                TextUtils2.appendAndShow(new StringBuilder("Buff. Milk Price ="), activity.tenthAmount, activity.firstResultLabel);
+                // buffaloRate × buffaloFat / 100, e.g. 50 × 6.5 / 100 = 3.25.
+                activity.buffaloPrice = (activity.buffaloRate * (activity.buffaloFat)) / 100;
+                TextUtils2.appendAndShow(new StringBuilder("Buff. Milk Price ="), activity.buffaloPrice, activity.firstResultLabel);
             } break;
 
             case 3: {
-                activity.totalAmount = TextUtils2.readDouble(activity.firstInputField);
-                activity.seventhAmount = TextUtils2.readDouble(activity.secondInputField);
-                activity.eighthAmount = TextUtils2.readDouble(activity.thirdInputField);
-                activity.ninthAmount = TextUtils2.readDouble(activity.fourthInputField);
-                activity.twelfthAmount = TextUtils2.readDouble(activity.fifthInputField);
+                activity.buffaloRate = TextUtils2.readDouble(activity.firstInputField);
+                activity.cowRate = TextUtils2.readDouble(activity.secondInputField);
+                activity.buffaloFat = TextUtils2.readDouble(activity.thirdInputField);
+                activity.cowFat = TextUtils2.readDouble(activity.fourthInputField);
+                activity.milkQuantity = TextUtils2.readDouble(activity.fifthInputField);
 
-                // seventh × (ninth + 5.7) / 100, e.g. 40 × (8.5 + 5.7) / 100 = 5.68.
-                activity.eleventhAmount = (activity.seventhAmount * (activity.ninthAmount + 5.7)) / 100;
-                TextUtils2.appendAndShow(new StringBuilder("Cow Milk Price ="), activity.eleventhAmount, activity.secondResultLabel);
+                // cowRate × (cowFat + 5.7) / 100, e.g. 40 × (8.5 + 5.7) / 100 = 5.68.
+                activity.cowPrice = (activity.cowRate * (activity.cowFat + 5.7)) / 100;
+                TextUtils2.appendAndShow(new StringBuilder("Cow Milk Price ="), activity.cowPrice, activity.secondResultLabel);
 
                 // Pre-increment means the check sees the new count. The ad hook runs on every
                 // third tap of this button, then the count restarts at 0.
@@ -71,19 +71,19 @@ public final class Activity7ClickListener implements View.OnClickListener {
             } break;
 
             case 4: {
-                activity.totalAmount = TextUtils2.readDouble(activity.firstInputField);
-                activity.seventhAmount = TextUtils2.readDouble(activity.secondInputField);
-                activity.eighthAmount = TextUtils2.readDouble(activity.thirdInputField);
-                activity.ninthAmount = TextUtils2.readDouble(activity.fourthInputField);
-                activity.twelfthAmount = TextUtils2.readDouble(activity.fifthInputField);
+                activity.buffaloRate = TextUtils2.readDouble(activity.firstInputField);
+                activity.cowRate = TextUtils2.readDouble(activity.secondInputField);
+                activity.buffaloFat = TextUtils2.readDouble(activity.thirdInputField);
+                activity.cowFat = TextUtils2.readDouble(activity.fourthInputField);
+                activity.milkQuantity = TextUtils2.readDouble(activity.fifthInputField);
 
-                // twelfthAmount scales both formulas. With the figures above and twelfth 10, this
+                // milkQuantity scales both formulas. With the figures above and milkQuantity 10, this
                 // gives 32.5 and 56.8. Neither result depends on actions 2 or 3 having run.
-                activity.thirteenthAmount = activity.twelfthAmount * activity.totalAmount * activity.eighthAmount / 100;
-                activity.fourteenthAmount = (activity.twelfthAmount * activity.seventhAmount * (activity.ninthAmount + 5.7)) / 100;
+                activity.buffaloTotal = activity.milkQuantity * activity.buffaloRate * activity.buffaloFat / 100;
+                activity.cowTotal = (activity.milkQuantity * activity.cowRate * (activity.cowFat + 5.7)) / 100;
 
-                TextUtils2.appendAndShow(new StringBuilder("Buffalo ="), activity.thirteenthAmount, activity.thirdResultLabel);
-                TextUtils2.appendAndShow(new StringBuilder("Cow ="), activity.fourteenthAmount, activity.fourthResultLabel);
+                TextUtils2.appendAndShow(new StringBuilder("Buffalo ="), activity.buffaloTotal, activity.thirdResultLabel);
+                TextUtils2.appendAndShow(new StringBuilder("Cow ="), activity.cowTotal, activity.fourthResultLabel);
             } break;
 
             default: {

@@ -29,8 +29,8 @@ public class MainActivity7 extends BaseActivity {
     public EditText firstInputField, secondInputField, thirdInputField, fourthInputField, fifthInputField;
     public TextView firstResultLabel, secondResultLabel, thirdResultLabel, fourthResultLabel;
     public Button firstActionButton, secondActionButton, thirdActionButton;
-    public double totalAmount, seventhAmount, eighthAmount, ninthAmount, tenthAmount, eleventhAmount,
-            twelfthAmount, thirteenthAmount, fourteenthAmount;
+    public double buffaloRate, cowRate, buffaloFat, cowFat, buffaloPrice, cowPrice,
+            milkQuantity, buffaloTotal, cowTotal;
 
     /**
      * Counts the cow-price taps for the ad hook.
