@@ -41,10 +41,10 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 // CLR = (fatInput − milkInput × rateInput − quantityInput) / snfInput. For
                 // example, milk 2, fat 10, rate 3, quantity 1 and snf 2 give (10 − 6 − 1) / 2 =
                 // 1.5.
-                activity.totalCost = (activity.fatValue - activity.milkQuantity * activity.snfPercent - activity.milkRate) / activity.fatPercent;
+                activity.clr = (activity.fatValue - activity.milkQuantity * activity.snfPercent - activity.milkRate) / activity.fatPercent;
 
                 TextView resultView = activity.resultLabel;
-                TextUtils2.appendAndShow(new StringBuilder("CLR ="), activity.totalCost, resultView);
+                TextUtils2.appendAndShow(new StringBuilder("CLR ="), activity.clr, resultView);
 
                 // clickCount is incremented only here and cleared after the ad hook, so an
                 // interstitial shows on presses 2, 4, 6 and so on of this button.
@@ -62,10 +62,10 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
                 activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
                 // This is the sum of milkInput and fatInput, so 4.5 and 8.5 give 13.0.
-                activity.profitAmount = activity.milkQuantity + activity.fatValue;
+                activity.totalSolids = activity.milkQuantity + activity.fatValue;
 
                 TextView totalView = activity.totalLabel;
-                TextUtils2.appendAndShow(new StringBuilder("%Milk TS="), activity.profitAmount, totalView);
+                TextUtils2.appendAndShow(new StringBuilder("%Milk TS="), activity.totalSolids, totalView);
                 return;
             }
             case 2: {
@@ -75,12 +75,12 @@ public final class CalculatorClickListener2 implements View.OnClickListener {
                 activity.fatPercent = TextUtils2.readDouble(activity.snfInput);
                 activity.snfPercent = TextUtils2.readDouble(activity.rateInput);
                 activity.milkRate = TextUtils2.readDouble(activity.quantityInput);
-                // profitAmount is the TS of the current inputs, as in mode 1, so 13.0 gives 87.0.
-                activity.profitAmount = activity.milkQuantity + activity.fatValue;
-                activity.marginAmount = 100.0 - activity.profitAmount;
+                // totalSolids is the TS of the current inputs, as in mode 1, so 13.0 gives 87.0.
+                activity.totalSolids = activity.milkQuantity + activity.fatValue;
+                activity.waterPercent = 100.0 - activity.totalSolids;
 
                 TextView amountView = activity.amountLabel;
-                TextUtils2.appendAndShow(new StringBuilder("%Water="), activity.marginAmount, amountView);
+                TextUtils2.appendAndShow(new StringBuilder("%Water="), activity.waterPercent, amountView);
                 return;
             }
             case 3: {

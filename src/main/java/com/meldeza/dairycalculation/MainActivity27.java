@@ -34,11 +34,11 @@ extends BaseActivity {
     public EditText fatInput;
     public double fatPercent;
     public double fatValue;
-    public double marginAmount;
+    public double waterPercent;
     public double milkQuantity;
     public double milkRate;
     public EditText milkInput;
-    public double profitAmount;
+    public double totalSolids;
     public EditText quantityInput;
     public EditText rateInput;
     public Button resetButton;
@@ -47,7 +47,7 @@ extends BaseActivity {
     public EditText snfInput;
     public double snfPercent;
     public TextView totalLabel;
-    public double totalCost;
+    public double clr;
     public static final int DEFAULT_VALUE = 0;
     public int clickCount = 0;
 
