@@ -54,7 +54,7 @@ public class MainActivity extends BaseActivity {
     public final AtomicBoolean adsInitStarted =  new AtomicBoolean(false);
 
     public Button selectedButton;
-    public AppUpdateManager reviewManager;
+    public AppUpdateManager appUpdateManager;
     public ConsentInformation consentInformation;
 
     public static final int DEFAULT_VALUE = 0;
@@ -82,7 +82,7 @@ public class MainActivity extends BaseActivity {
             if (resultCode != RESULT_OK) {
 
                 // Any non-OK result for request 1234 checks for the update again.
-                reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
+                appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
             }
         }
     }
@@ -90,9 +90,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // Skips the request while reviewManager is still unassigned.
-        if (reviewManager != null)
-            reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 1));
+        // Skips the request while appUpdateManager is still unassigned.
+        if (appUpdateManager != null)
+            appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 1));
     }
 
     @Override
@@ -129,8 +129,8 @@ public class MainActivity extends BaseActivity {
         loadBannerAd();
         loadInterstitialAd();
 
-        reviewManager = AppUpdateManagerFactory.create(this);
-        reviewManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new MainActivityCallback(this, 0));
 
         selectedButton = findViewById(2131296468);
         selectedButton.setSelected(true);
