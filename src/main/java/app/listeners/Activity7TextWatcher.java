@@ -10,7 +10,7 @@ import util.TextUtils2;
 
 /**
  * Watches MainActivity7's inputs. Every action code runs the same check: all three action buttons
- * are enabled when the changed text is non-empty, and disabled with a toast when it is empty.
+ * are enabled once every watched field has text, and disabled with a toast when one is empty.
  */
 public final class Activity7TextWatcher implements TextWatcher {
 

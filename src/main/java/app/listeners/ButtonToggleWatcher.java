@@ -65,7 +65,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
         switch (mode) {
             case  3: {
                 // Only a length of zero disables the buttons. Any single character, even a space
-                // as far as this check shows, enables all three again.
+                // as far as this check shows, counts as text.
                 if (TextUtils2.textLength(charSequence) == 0) {
                     // All three buttons are always switched together. There is no state where some
                     // are enabled and others are not.
@@ -74,7 +74,7 @@ public final class ButtonToggleWatcher implements TextWatcher {
                     activity.thirdActionButton.setEnabled(false);
                     // The warning appears on each change that leaves the text empty, such as
                     // deleting the last character. Typing into the empty field enables the buttons
-                    // and shows no toast.
+                    // once every field has text, and shows no toast.
                     Toast.makeText(
                             activity, "This field can not be empty..",
                             Toast.LENGTH_SHORT

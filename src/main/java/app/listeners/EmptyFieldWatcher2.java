@@ -68,7 +68,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
         switch (index) {
             case 0:
                 // When TextUtils2.textLength(s) returns 0, all three buttons are disabled and a toast is shown.
-                // Any other result enables them again. Every case below repeats this rule
+                // Otherwise they come back on once every field has text. Every case below repeats this rule
                 // unchanged.
                 if (TextUtils2.textLength(s) == 0) {
                     activity.saveButton.setEnabled(false);

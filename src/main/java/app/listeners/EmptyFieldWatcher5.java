@@ -65,7 +65,7 @@ public final class EmptyFieldWatcher5 implements TextWatcher {
 
     @Override
     public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        // An empty field disables the buttons until it has text again
+        // An empty field disables the buttons until every field has text again
         switch (this.action) {
             case 0:
                 // The check runs on every text change. Typing into one field re-enables the

@@ -11,7 +11,7 @@ import com.meldeza.dairycalculation.MainActivity28;
 /**
  * Watches an input field on MainActivity28 and enables cowButton1 to cowButton5 from its value. In
  * mode 0, exactly one button is enabled per band of the value; any other mode enables all five
- * once the field is not empty.
+ * once every watched field has text.
  */
 public final class FatRangeTextWatcher implements TextWatcher {
 
