@@ -76,20 +76,20 @@ public class ViewMilkActivity extends BaseActivity {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 
-            WindowInsetsController mWindowInsetsController = window.getInsetsController();
+            WindowInsetsController insetsController = window.getInsetsController();
 
-            if (mWindowInsetsController != null) {
+            if (insetsController != null) {
 
-                mWindowInsetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+                insetsController.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
             }
         } else {
 
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        final View res_0 = findViewById(R.id.rootlayout);
+        final View rootLayout = findViewById(R.id.rootlayout);
 
-        ViewCompat.setOnApplyWindowInsetsListener(res_0, new DispatchAdapter(12));
+        ViewCompat.setOnApplyWindowInsetsListener(rootLayout, new DispatchAdapter(12));
 
         ImageButton backButton = findViewById(R.id.back_button);
 
@@ -139,18 +139,18 @@ public class ViewMilkActivity extends BaseActivity {
         }
 
         // ViewMilkNavListener selectors: 0 milk entry, 1 home, 2 all entries.
-        Button firstButton = findViewById(R.id.first_button);
-        firstButton.setOnClickListener(new ViewMilkNavListener(this, 0));
+        Button milkEntryButton = findViewById(R.id.first_button);
+        milkEntryButton.setOnClickListener(new ViewMilkNavListener(this, 0));
 
-        Button btnNext = findViewById(R.id.btn_next);
-        btnNext.setOnClickListener(new ViewMilkNavListener(this, 1));
+        Button homeButton = findViewById(R.id.btn_next);
+        homeButton.setOnClickListener(new ViewMilkNavListener(this, 1));
 
-        Button resetButton = findViewById(R.id.resetButton);
-        resetButton.setOnClickListener(new ViewMilkNavListener(this, 2));
+        Button viewAllButton = findViewById(R.id.resetButton);
+        viewAllButton.setOnClickListener(new ViewMilkNavListener(this, 2));
 
         // The currency spinner writes selectedCurrency, which the PDF's grand total prints
-        Spinner spinner = findViewById(R.id.filterSpinner);
-        spinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 3));
+        Spinner currencySpinner = findViewById(R.id.filterSpinner);
+        currencySpinner.setOnItemSelectedListener(new SpinnerSelectionListener(this, 3));
     }
 
     // Method to show DatePicker dialog
