@@ -74,14 +74,14 @@ public class MainActivity6 extends BaseActivity {
         // Shown and dismissed by the calculations; made once here, never null afterwards.
         progressDialog = new ProgressDialog(this);
 
-        firstInputField = (EditText) findViewById(R.id.fatInput6);
-        secondInputField = (EditText) findViewById(R.id.clrInput6);
-        firstActionButton = (Button) findViewById(R.id.snfButton6);
-        firstResultLabel = (TextView) findViewById(R.id.snfResult6);
-        secondActionButton = (Button) findViewById(R.id.tsButton6);
-        secondResultLabel = (TextView) findViewById(R.id.tsResult6);
-        thirdActionButton = (Button) findViewById(R.id.waterButton6);
-        thirdResultLabel = (TextView) findViewById(R.id.waterResult6);
+        firstInputField = findViewById(R.id.fatInput6);
+        secondInputField = findViewById(R.id.clrInput6);
+        firstActionButton = findViewById(R.id.snfButton6);
+        firstResultLabel = findViewById(R.id.snfResult6);
+        secondActionButton = findViewById(R.id.tsButton6);
+        secondResultLabel = findViewById(R.id.tsResult6);
+        thirdActionButton = findViewById(R.id.waterButton6);
+        thirdResultLabel = findViewById(R.id.waterResult6);
 
         loadBannerAd();
         loadInterstitialAd();
@@ -91,15 +91,15 @@ public class MainActivity6 extends BaseActivity {
         secondActionButton.setEnabled(false);
         thirdActionButton.setEnabled(false);
 
-        Button calculators = (Button) findViewById(R.id.calculatorsButton6);
+        Button calculators = findViewById(R.id.calculatorsButton6);
         calculators.setOnClickListener(new Activity6ClickListener(this, 0));
-        Button home = (Button) findViewById(R.id.homeButton6);
+        Button home = findViewById(R.id.homeButton6);
         home.setOnClickListener(new Activity6ClickListener(this, 1));
-        Button rateCalculator = (Button) findViewById(R.id.rateButton6);
+        Button rateCalculator = findViewById(R.id.rateButton6);
         rateCalculator.setOnClickListener(new Activity6ClickListener(this, 5));
-        Button help = (Button) findViewById(R.id.helpButton6);
+        Button help = findViewById(R.id.helpButton6);
         help.setOnClickListener(new Activity6ClickListener(this, 6));
-        Button quiz = (Button) findViewById(R.id.quizButton6);
+        Button quiz = findViewById(R.id.quizButton6);
         quiz.setOnClickListener(new Activity6ClickListener(this, 7));
 
         firstInputField.addTextChangedListener(new Activity6TextWatcher(this, 0));

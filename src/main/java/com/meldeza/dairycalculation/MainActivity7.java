@@ -69,18 +69,18 @@ public class MainActivity7 extends BaseActivity {
 
         mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
-        firstInputField = (EditText) findViewById(R.id.buffRateInput);
-        secondInputField = (EditText) findViewById(R.id.cowRateInput);
-        thirdInputField = (EditText) findViewById(R.id.buffFatInput);
-        fourthInputField = (EditText) findViewById(R.id.cowFatInput);
-        fifthInputField = (EditText) findViewById(R.id.milkQuantityInput);
-        firstResultLabel = (TextView) findViewById(R.id.buffPriceText);
-        secondResultLabel = (TextView) findViewById(R.id.cowPriceText);
-        thirdResultLabel = (TextView) findViewById(R.id.buffTotalText);
-        fourthResultLabel = (TextView) findViewById(R.id.cowTotalText);
-        firstActionButton = (Button) findViewById(R.id.buffPriceButton);
-        secondActionButton = (Button) findViewById(R.id.cowPriceButton);
-        thirdActionButton = (Button) findViewById(R.id.totalPriceButton);
+        firstInputField = findViewById(R.id.buffRateInput);
+        secondInputField = findViewById(R.id.cowRateInput);
+        thirdInputField = findViewById(R.id.buffFatInput);
+        fourthInputField = findViewById(R.id.cowFatInput);
+        fifthInputField = findViewById(R.id.milkQuantityInput);
+        firstResultLabel = findViewById(R.id.buffPriceText);
+        secondResultLabel = findViewById(R.id.cowPriceText);
+        thirdResultLabel = findViewById(R.id.buffTotalText);
+        fourthResultLabel = findViewById(R.id.cowTotalText);
+        firstActionButton = findViewById(R.id.buffPriceButton);
+        secondActionButton = findViewById(R.id.cowPriceButton);
+        thirdActionButton = findViewById(R.id.totalPriceButton);
 
         loadBannerAd();
         loadInterstitialAd();
@@ -100,11 +100,11 @@ public class MainActivity7 extends BaseActivity {
         secondActionButton.setOnClickListener(new Activity7ClickListener(this, 3));
         thirdActionButton.setOnClickListener(new Activity7ClickListener(this, 4));
 
-        Button quiz = (Button) findViewById(R.id.navQuiz7);
+        Button quiz = findViewById(R.id.navQuiz7);
         quiz.setOnClickListener(new Activity7ClickListener(this, 0));
-        Button home = (Button) findViewById(R.id.navHome7);
+        Button home = findViewById(R.id.navHome7);
         home.setOnClickListener(new Activity7ClickListener(this, 1));
-        Button menu = (Button) findViewById(R.id.navMenu7);
+        Button menu = findViewById(R.id.navMenu7);
         menu.setOnClickListener(new Activity7ClickListener(this, 5));
     }
 }

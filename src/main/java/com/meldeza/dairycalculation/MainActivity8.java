@@ -68,10 +68,10 @@ public class MainActivity8 extends BaseActivity {
 
         mediaPlayer = MediaPlayer.create(this, R.raw.button_click);
 
-        firstInputField = (EditText) findViewById(R.id.clrFatInput);
-        secondInputField = (EditText) findViewById(R.id.clrSnfInput);
-        resultLabel = (TextView) findViewById(R.id.clrResultText);
-        firstActionButton = (Button) findViewById(R.id.clrButton);
+        firstInputField = findViewById(R.id.clrFatInput);
+        secondInputField = findViewById(R.id.clrSnfInput);
+        resultLabel = findViewById(R.id.clrResultText);
+        firstActionButton = findViewById(R.id.clrButton);
 
         loadBannerAd();
         loadInterstitialAd();
@@ -84,13 +84,13 @@ public class MainActivity8 extends BaseActivity {
 
         firstActionButton.setOnClickListener(new Activity8ClickListener(this, 2));
 
-        Button menu = (Button) findViewById(R.id.navMenu8);
+        Button menu = findViewById(R.id.navMenu8);
         menu.setOnClickListener(new Activity8ClickListener(this, 0));
-        Button quiz = (Button) findViewById(R.id.navQuiz8);
+        Button quiz = findViewById(R.id.navQuiz8);
         quiz.setOnClickListener(new Activity8ClickListener(this, 1));
-        Button next = (Button) findViewById(R.id.navNext8);
+        Button next = findViewById(R.id.navNext8);
         next.setOnClickListener(new Activity8ClickListener(this, 3));
-        Button home = (Button) findViewById(R.id.navHome8);
+        Button home = findViewById(R.id.navHome8);
         home.setOnClickListener(new Activity8ClickListener(this, 4));
     }
 }

@@ -78,31 +78,31 @@ public class MainActivity9 extends BaseActivity {
         // Initialize MediaPlayer
         mediaPlayer = MediaPlayer.create(this, R.raw.beep);
 
-        Button bengali = (Button) findViewById(R.id.helpBengali9);
-        Button english = (Button) findViewById(R.id.helpEnglish9);
-        Button hindi = (Button) findViewById(R.id.helpHindi9);
-        firstResultLabel = (TextView) findViewById(R.id.helpTitle9);
-        secondResultLabel = (TextView) findViewById(R.id.helpText9);
+        Button bengali = findViewById(R.id.helpBengali9);
+        Button english = findViewById(R.id.helpEnglish9);
+        Button hindi = findViewById(R.id.helpHindi9);
+        firstResultLabel = findViewById(R.id.helpTitle9);
+        secondResultLabel = findViewById(R.id.helpText9);
         // The help buttons use click codes 6-8; 0-5 are used further down.
         bengali.setOnClickListener(new CalculatorClickListener3(this, 6));
         english.setOnClickListener(new CalculatorClickListener3(this, 7));
         hindi.setOnClickListener(new CalculatorClickListener3(this, 8));
-        firstInputField = (EditText) findViewById(R.id.batchSizeInput);
-        secondInputField = (EditText) findViewById(R.id.batchFatInput);
-        thirdInputField = (EditText) findViewById(R.id.batchSnfInput);
-        fourthInputField = (EditText) findViewById(R.id.rm1QuantityInput);
-        fifthInputField = (EditText) findViewById(R.id.rm1FatInput);
-        sixthInputField = (EditText) findViewById(R.id.rm1SnfInput);
-        seventhInputField = (EditText) findViewById(R.id.rm2FatInput);
-        eighthInputField = (EditText) findViewById(R.id.rm2SnfInput);
-        ninthInputField = (EditText) findViewById(R.id.smpSnfInput);
-        thirdResultLabel = (TextView) findViewById(R.id.rm2QuantityText);
-        fourthResultLabel = (TextView) findViewById(R.id.smpQuantityText);
-        fifthResultLabel = (TextView) findViewById(R.id.waterQuantityText);
+        firstInputField = findViewById(R.id.batchSizeInput);
+        secondInputField = findViewById(R.id.batchFatInput);
+        thirdInputField = findViewById(R.id.batchSnfInput);
+        fourthInputField = findViewById(R.id.rm1QuantityInput);
+        fifthInputField = findViewById(R.id.rm1FatInput);
+        sixthInputField = findViewById(R.id.rm1SnfInput);
+        seventhInputField = findViewById(R.id.rm2FatInput);
+        eighthInputField = findViewById(R.id.rm2SnfInput);
+        ninthInputField = findViewById(R.id.smpSnfInput);
+        thirdResultLabel = findViewById(R.id.rm2QuantityText);
+        fourthResultLabel = findViewById(R.id.smpQuantityText);
+        fifthResultLabel = findViewById(R.id.waterQuantityText);
 
-        firstActionButton = (Button) findViewById(R.id.rm2Button);
-        secondActionButton = (Button) findViewById(R.id.smpButton);
-        thirdActionButton = (Button) findViewById(R.id.waterButton);
+        firstActionButton = findViewById(R.id.rm2Button);
+        secondActionButton = findViewById(R.id.smpButton);
+        thirdActionButton = findViewById(R.id.waterButton);
 
         loadBannerAd();
         loadInterstitialAd();
@@ -123,11 +123,11 @@ public class MainActivity9 extends BaseActivity {
         firstActionButton.setOnClickListener(new CalculatorClickListener3(this, 0));
         secondActionButton.setOnClickListener(new CalculatorClickListener3(this, 1));
         thirdActionButton.setOnClickListener(new CalculatorClickListener3(this, 2));
-        Button quiz = (Button) findViewById(R.id.navQuiz9);
+        Button quiz = findViewById(R.id.navQuiz9);
         quiz.setOnClickListener(new CalculatorClickListener3(this, 3));
-        Button menu = (Button) findViewById(R.id.navMenu9);
+        Button menu = findViewById(R.id.navMenu9);
         menu.setOnClickListener(new CalculatorClickListener3(this, 4));
-        Button home = (Button) findViewById(R.id.navHome9);
+        Button home = findViewById(R.id.navHome9);
         home.setOnClickListener(new CalculatorClickListener3(this, 5));
     }
 }
