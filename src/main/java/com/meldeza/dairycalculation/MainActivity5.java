@@ -35,7 +35,7 @@ public class MainActivity5 extends BaseActivity {
         setContentView(R.layout.activity_main5);
         Window window = getWindow();
         window.setStatusBarColor(getColor(R.color.status_bar));
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
                 controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
