@@ -3,6 +3,7 @@ package com.meldeza.dairycalculation;
 import androidx.activity.EdgeToEdge;
 
 import androidx.core.view.ViewCompat;
+
 import app.listeners.DialogButtonListener;
 import app.listeners.MainActivityCallback;
 import app.listeners.MainLinkClickListener;
@@ -33,8 +34,6 @@ import android.widget.Button;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import util.ConnectivityUtils;
-import util.RatePreferences;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
@@ -44,7 +43,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import hotchemi.android.rate.OnClickButtonListener;
+import util.RatePreferences;
 
 /**
  * Home screen: consent and ads start-up, in-app update checks, a launch-counted rate dialog, and
@@ -193,12 +192,11 @@ public class MainActivity extends BaseActivity {
                     // No dialog is shown once the activity is finishing.
                     if (!isFinishing()) {
                         AlertDialog.Builder rateBuilder = new AlertDialog.Builder(this, 0);
-                        OnClickButtonListener rateAction = null; // AppRate keeps its listener private; none is set
                         rateBuilder.setMessage(getString(2131951860));
                         rateBuilder.setTitle(getString(2131951863));
                         // Not cancelable: the user must pick rate, later or no.
                         rateBuilder.setCancelable(false);
-                        rateBuilder.setPositiveButton(getString(2131951862), new RateDialogClickListener(rateAction, this));
+                        rateBuilder.setPositiveButton(getString(2131951862), new RateDialogClickListener(this, 1));
                         rateBuilder.setNeutralButton(getString(2131951859), new RateDialogClickListener(this, 2));
                         rateBuilder.setNegativeButton(getString(2131951861), new RateDialogClickListener(this, 3));
                         rateBuilder.create().show();
