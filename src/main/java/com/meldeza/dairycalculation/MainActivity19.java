@@ -161,7 +161,6 @@ public class MainActivity19 extends BaseActivity {
             quizButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
             ((TextView) findViewById(2131296509)).setOnClickListener(new MainActionClickListener(MainActivity19.this, 7));
             ((Button) findViewById(2131296826)).setOnClickListener(new MainActionClickListener(MainActivity19.this, 8));
-            quizButton.setOnClickListener(new MainActionClickListener(MainActivity19.this, 6));
 
     }
 }
