@@ -85,8 +85,6 @@ extends BaseActivity {
         // 0.
         MainActivity2.correctAnswers = 0;
         MainActivity2.wrongAnswers = 0;
-        this.playAgainButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 0));
-        this.playAgainButton = (Button)this.findViewById(2131296442);
         this.playAgainButton.setOnClickListener(new NavigateAndRefreshClickListener(this, 1));
     }
 }
