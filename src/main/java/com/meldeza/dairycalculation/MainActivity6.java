@@ -14,7 +14,6 @@ import androidx.core.view.ViewCompat;
 import android.app.ProgressDialog;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Button;
@@ -48,8 +47,7 @@ public class MainActivity6 extends BaseActivity {
         setContentView(R.layout.activity_main6);
 
         Window window = getWindow();
-        int color = getColor(R.color.black);
-        window.setStatusBarColor(color);
+        window.setStatusBarColor(getColor(R.color.black));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
@@ -59,8 +57,7 @@ public class MainActivity6 extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        View mainView = findViewById(R.id.main);
-        ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(3));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new DispatchAdapter(3));
 
         // Check for internet
         if (!ConnectivityUtils.isOnline(this)) {

@@ -12,7 +12,6 @@ import app.listeners.DispatchAdapter;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Button;
@@ -54,8 +53,7 @@ public class MainActivity8 extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        View mainView = findViewById(R.id.main);
-        ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(5));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new DispatchAdapter(5));
 
         // Check for internet
         if (!ConnectivityUtils.isOnline(this)) {

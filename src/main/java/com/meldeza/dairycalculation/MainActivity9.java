@@ -13,7 +13,6 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Button;
@@ -53,8 +52,7 @@ public class MainActivity9 extends BaseActivity {
         setContentView(R.layout.activity_main9);
 
         Window window = getWindow();
-        int color = getColor(R.color.black);
-        window.setStatusBarColor(color);
+        window.setStatusBarColor(getColor(R.color.black));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
@@ -63,8 +61,7 @@ public class MainActivity9 extends BaseActivity {
         } else {
             window.getDecorView().setSystemUiVisibility(0);
         }
-        View mainView = findViewById(R.id.main);
-        ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(6));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new DispatchAdapter(6));
 
         // Check for internet
         if (!ConnectivityUtils.isOnline(this)) {
