@@ -17,7 +17,7 @@ public class SimpleNoteDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_simple_note_details);
-        getWindow().setStatusBarColor(SimpleNoteDetailsActivity.this.getColor(R.color.status_bar));
+        getWindow().setStatusBarColor(getColor(R.color.status_bar));
 
         TextView labelText = findViewById(R.id.noteDetailsLabel);
         TextView valueText = findViewById(R.id.noteDetailsText);
