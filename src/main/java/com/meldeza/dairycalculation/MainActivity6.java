@@ -14,7 +14,6 @@ import androidx.core.view.ViewCompat;
 import android.app.ProgressDialog;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 import android.widget.Button;
@@ -48,8 +47,7 @@ public class MainActivity6 extends BaseActivity {
         setContentView(R.layout.activity_main6);
 
         Window window = getWindow();
-        int color = getColor(R.color.black);
-        window.setStatusBarColor(color);
+        window.setStatusBarColor(getColor(R.color.black));
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController insetsController = window.getInsetsController();
             if (insetsController != null) {
@@ -59,8 +57,7 @@ public class MainActivity6 extends BaseActivity {
             window.getDecorView().setSystemUiVisibility(0);
         }
 
-        View mainView = findViewById(R.id.main);
-        ViewCompat.setOnApplyWindowInsetsListener(mainView, new DispatchAdapter(3));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new DispatchAdapter(3));
 
         // Check for internet
         if (!ConnectivityUtils.isOnline(this)) {
@@ -74,14 +71,14 @@ public class MainActivity6 extends BaseActivity {
         // Shown and dismissed by the calculations; made once here, never null afterwards.
         progressDialog = new ProgressDialog(this);
 
-        firstInputField = (EditText) findViewById(R.id.fatInput6);
-        secondInputField = (EditText) findViewById(R.id.clrInput6);
-        firstActionButton = (Button) findViewById(R.id.snfButton6);
-        firstResultLabel = (TextView) findViewById(R.id.snfResult6);
-        secondActionButton = (Button) findViewById(R.id.tsButton6);
-        secondResultLabel = (TextView) findViewById(R.id.tsResult6);
-        thirdActionButton = (Button) findViewById(R.id.waterButton6);
-        thirdResultLabel = (TextView) findViewById(R.id.waterResult6);
+        firstInputField = findViewById(R.id.fatInput6);
+        secondInputField = findViewById(R.id.clrInput6);
+        firstActionButton = findViewById(R.id.snfButton6);
+        firstResultLabel = findViewById(R.id.snfResult6);
+        secondActionButton = findViewById(R.id.tsButton6);
+        secondResultLabel = findViewById(R.id.tsResult6);
+        thirdActionButton = findViewById(R.id.waterButton6);
+        thirdResultLabel = findViewById(R.id.waterResult6);
 
         loadBannerAd();
         loadInterstitialAd();
@@ -91,15 +88,15 @@ public class MainActivity6 extends BaseActivity {
         secondActionButton.setEnabled(false);
         thirdActionButton.setEnabled(false);
 
-        Button calculators = (Button) findViewById(R.id.calculatorsButton6);
+        Button calculators = findViewById(R.id.calculatorsButton6);
         calculators.setOnClickListener(new Activity6ClickListener(this, 0));
-        Button home = (Button) findViewById(R.id.homeButton6);
+        Button home = findViewById(R.id.homeButton6);
         home.setOnClickListener(new Activity6ClickListener(this, 1));
-        Button rateCalculator = (Button) findViewById(R.id.rateButton6);
+        Button rateCalculator = findViewById(R.id.rateButton6);
         rateCalculator.setOnClickListener(new Activity6ClickListener(this, 5));
-        Button help = (Button) findViewById(R.id.helpButton6);
+        Button help = findViewById(R.id.helpButton6);
         help.setOnClickListener(new Activity6ClickListener(this, 6));
-        Button quiz = (Button) findViewById(R.id.quizButton6);
+        Button quiz = findViewById(R.id.quizButton6);
         quiz.setOnClickListener(new Activity6ClickListener(this, 7));
 
         firstInputField.addTextChangedListener(new Activity6TextWatcher(this, 0));
