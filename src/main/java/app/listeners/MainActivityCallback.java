@@ -37,18 +37,18 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
     public void onSuccess(Object obj) {
         MainActivity mainActivity = this.activity;
         int i = this.action;
-        AppUpdateInfo apiResult = (AppUpdateInfo) obj;
+        AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
         switch (i) {
             case 0:
                 int defaultValue = MainActivity.DEFAULT_VALUE;
-                if (apiResult.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
-                    // Without a pending intent for an immediate update nothing is dispatched.
-                    if (apiResult.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+                if (updateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+                    // Without a pending intent nothing is dispatched.
+                    if (updateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                         try {
                             // getClass() acts as a null check: a null appUpdateManager throws before
                             // dispatch, and the catch below prints it.
                             mainActivity.appUpdateManager.getClass();
-                            mainActivity.appUpdateManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
+                            mainActivity.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, mainActivity, 1234);
                             break;
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -59,10 +59,10 @@ public final class MainActivityCallback implements OnSuccessListener, ConsentInf
                 break;
             default:
                 int defaultValue2 = MainActivity.DEFAULT_VALUE;
-                if (apiResult.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                if (updateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                     try {
                         mainActivity.appUpdateManager.getClass();
-                        mainActivity.appUpdateManager.startUpdateFlowForResult(apiResult, AppUpdateType.IMMEDIATE, mainActivity, 1234);
+                        mainActivity.appUpdateManager.startUpdateFlowForResult(updateInfo, AppUpdateType.IMMEDIATE, mainActivity, 1234);
                         break;
                     } catch (Exception e2) {
                         e2.printStackTrace();

@@ -21,8 +21,8 @@ public final class MilkEntryMenuListener implements View.OnClickListener {
     public final MilkEntryActivity activity;
     public final PopupWindow popupWindow;
 
-    public MilkEntryMenuListener(final MilkEntryActivity activity, final PopupWindow popupWindow, final int r) {
-        mode = r;
+    public MilkEntryMenuListener(final MilkEntryActivity activity, final PopupWindow popupWindow, final int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.popupWindow = popupWindow;
     }

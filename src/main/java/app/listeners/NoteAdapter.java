@@ -35,7 +35,7 @@ public final class NoteAdapter extends RecyclerView.Adapter {
 
     /** Called with a note's label and text to open its details. */
     public interface OnNoteClickListener {
-        void onNoteClick(String label, String dataValue);
+        void onNoteClick(String label, String content);
     }
 
     public NoteAdapter(ArrayList notes, AppDatabaseHelper noteStore, SimpleNoteActivity activity, OnNoteClickListener itemListener) {

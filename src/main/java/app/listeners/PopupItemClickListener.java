@@ -20,32 +20,31 @@ public final class PopupItemClickListener implements View.OnClickListener {
     public final ViewAllMilkActivity activity;
     public final PopupWindow popupWindow;
 
-    public PopupItemClickListener(ViewAllMilkActivity viewAllMilkActivity, PopupWindow popupWindow, int i) {
-        this.action = i;
-        this.activity = viewAllMilkActivity;
+    public PopupItemClickListener(ViewAllMilkActivity activity, PopupWindow popupWindow, int action) {
+        this.action = action;
+        this.activity = activity;
         this.popupWindow = popupWindow;
     }
 
     @Override
     public final void onClick(View view) {
-        ViewAllMilkActivity viewAllMilkActivity = this.activity;
         popupWindow.dismiss();
         switch (this.action) {
             case 0:
             case 2:
-                viewAllMilkActivity.shareButton.performClick();
+                activity.shareButton.performClick();
                 break;
             case 1:
-                viewAllMilkActivity.recreate();
+                activity.recreate();
                 break;
             case 3:
-                viewAllMilkActivity.startActivity(new Intent(viewAllMilkActivity, MainActivity.class));
+                activity.startActivity(new Intent(activity, MainActivity.class));
                 break;
             case 4:
-                viewAllMilkActivity.startActivity(new Intent(viewAllMilkActivity, MilkEntryActivity.class));
+                activity.startActivity(new Intent(activity, MilkEntryActivity.class));
                 break;
             default:
-                viewAllMilkActivity.startActivity(new Intent(viewAllMilkActivity, ViewMilkActivity.class));
+                activity.startActivity(new Intent(activity, ViewMilkActivity.class));
                 break;
         }
     }

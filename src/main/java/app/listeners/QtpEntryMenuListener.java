@@ -22,8 +22,8 @@ public final class QtpEntryMenuListener implements View.OnClickListener {
     public final MilkEntryqtpActivity activity;
     public final PopupWindow popupWindow;
 
-    public QtpEntryMenuListener(final MilkEntryqtpActivity activity, final PopupWindow popupWindow, final int r) {
-        mode = r;
+    public QtpEntryMenuListener(final MilkEntryqtpActivity activity, final PopupWindow popupWindow, final int mode) {
+        this.mode = mode;
         this.activity = activity;
         this.popupWindow = popupWindow;
     }

@@ -48,6 +48,7 @@ import com.lowagie.text.pdf.PdfPCell;
 import com.lowagie.text.Document;
 import com.lowagie.text.Element;
 import com.lowagie.text.Font;
+import com.lowagie.text.PageSize;
 import com.lowagie.text.Paragraph;
 import com.lowagie.text.Phrase;
 import com.lowagie.text.Rectangle;
@@ -170,7 +171,7 @@ public final class TaskRunnable implements Runnable {
                 int defaultValue = ViewAllMilkActivity.DEFAULT_VALUE;
                 ViewAllMilkActivity owner = (ViewAllMilkActivity) this.owner;
                 try {
-                    Document document = new Document(com.lowagie.text.PageSize.A4, 50.0F, 50.0F, 50.0F, 50.0F);
+                    Document document = new Document(PageSize.A4, 50.0F, 50.0F, 50.0F, 50.0F);
                     // The file name is fixed, so each report overwrites the previous one in the
                     // app's Documents directory.
                     File file = new File(owner.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "ItemData.pdf");
@@ -252,11 +253,11 @@ public final class TaskRunnable implements Runnable {
                     // This takes the second space-separated token of selectedCurrency, so "a b" gives
                     // "b". A value with no space throws ArrayIndexOutOfBoundsException, which
                     // lands in the catch and shows as an error toast.
-                    String s = owner.selectedCurrency.split(" ")[1];
+                    String currencySymbol = owner.selectedCurrency.split(" ")[1];
                     Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, Font.BOLD, null);
                     // %.2f rounds to two places using the default locale, so 1234.5 prints as
                     // 1234.50 with a locale-dependent decimal separator.
-                    Paragraph totalParagraph = new Paragraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
+                    Paragraph totalParagraph = new Paragraph("Grand Total: " + currencySymbol + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
                     totalParagraph.setAlignment(Element.ALIGN_LEFT);
                     document.add(totalParagraph);
                     document.close();
@@ -293,7 +294,7 @@ public final class TaskRunnable implements Runnable {
                 int defaultValue = ViewMilkActivity.DEFAULT_VALUE;
                 ViewMilkActivity owner = (ViewMilkActivity) this.owner;
                 try {
-                    Document document = new Document(com.lowagie.text.PageSize.A4, 50.0F, 50.0F, 50.0F, 50.0F);
+                    Document document = new Document(PageSize.A4, 50.0F, 50.0F, 50.0F, 50.0F);
                     File file = new File(owner.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), "ItemData.pdf");
                     PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(file));
                     document.open();
@@ -360,9 +361,9 @@ public final class TaskRunnable implements Runnable {
                     canvas.lineTo(559.0F, writer.getVerticalPosition(false) - 20.0F);
                     canvas.stroke();
                     document.add(new Paragraph());
-                    String s = owner.selectedCurrency.split(" ")[1];
+                    String currencySymbol = owner.selectedCurrency.split(" ")[1];
                     Font totalFont = new Font(Font.TIMES_ROMAN, 14.0F, Font.BOLD, null);
-                    Paragraph totalParagraph = new Paragraph("Grand Total: " + s + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
+                    Paragraph totalParagraph = new Paragraph("Grand Total: " + currencySymbol + " " + String.format("%.2f", Double.valueOf(owner.totalPrice)), totalFont);
                     totalParagraph.setAlignment(Element.ALIGN_LEFT);
                     document.add(totalParagraph);
                     document.close();
