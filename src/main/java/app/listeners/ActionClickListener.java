@@ -1,9 +1,9 @@
 package app.listeners;
 
 import android.content.Intent;
-import util.LocaleHelper;
 import android.view.View;
 
+import util.LocaleHelper;
 import util.TextUtils2;
 import com.meldeza.dairycalculation.MainActivity;
 import com.meldeza.dairycalculation.MainActivity18;

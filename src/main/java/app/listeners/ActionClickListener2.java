@@ -64,9 +64,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         a.optionFour.setText(a.optionTexts[(a.currentIndex) * 4 + 3]);
                     } else {
                         // After the last question the next screen starts, but the check below is
-                        // still cleared. The button stays off, as no question is left to answer.
+                        // still cleared.
                         Intent intent = new Intent(a.getApplicationContext(), MainActivity3.class);
                         a.startActivity(intent);
+                        // The button stays off, as no question is left to answer.
                         view.setEnabled(false);
                     }
                     a.optionGroup.clearCheck();

@@ -116,7 +116,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
      */
     override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat = when (kind) {
         0 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -126,7 +126,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         1 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -136,7 +136,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         2 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -146,7 +146,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         3 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -156,7 +156,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         4 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -166,7 +166,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         5 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -176,7 +176,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         6 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -186,7 +186,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         7 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -196,7 +196,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         8 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -206,7 +206,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         9 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -216,7 +216,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         10 -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,
@@ -226,7 +226,7 @@ class DispatchAdapter(val kind: Int) : OnApplyWindowInsetsListener, S1.g_2, Cont
             windowInsets
         }
         else -> {
-            val systemBars =  windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
+            val systemBars = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
             view.setPadding(
                 systemBars.left,
                 systemBars.top,

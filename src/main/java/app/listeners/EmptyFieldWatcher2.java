@@ -80,6 +80,7 @@ public final class EmptyFieldWatcher2 implements TextWatcher {
                     Toast.makeText(activity, "This field can not be empty..", 0).show();
                     return;
                 }
+                // They stay off while another field is still empty.
                 if (!fieldsFilled()) {
                     return;
                 }

@@ -1,13 +1,13 @@
 package app.listeners;
 
 import android.content.Intent;
-import util.LocaleHelper;
 import android.view.View;
 
 import com.meldeza.dairycalculation.MainActivity;
 import com.meldeza.dairycalculation.MainActivity14;
 import com.meldeza.dairycalculation.MainActivity4;
 import com.meldeza.dairycalculation.MainActivity5;
+import util.LocaleHelper;
 import util.TextUtils2;
 
 /**
