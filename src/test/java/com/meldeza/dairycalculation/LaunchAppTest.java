@@ -52,14 +52,14 @@ public class LaunchAppTest {
     public void launchAsUser() throws Exception {
         Context ctx = RuntimeEnvironment.getApplication();
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
-        ResolveInfo ri = ctx.getPackageManager().resolveActivity(launch, 0);
-        assertNotNull("no launcher activity in manifest", ri);
+        ResolveInfo launcher = ctx.getPackageManager().resolveActivity(launch, 0);
+        assertNotNull("no launcher activity in manifest", launcher);
         @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(ri.activityInfo.name);
-        launch.setClassName(ctx, ri.activityInfo.name);
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+        launch.setClassName(ctx, launcher.activityInfo.name);
         OUT.mkdirs();
-        try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, launch).setup().visible()) {
-            Activity splash = c.get();
+        try (ActivityController<? extends Activity> splashController = Robolectric.buildActivity(cls, launch).setup().visible()) {
+            Activity splash = splashController.get();
             ShadowLooper.idleMainLooper();
             View root = splash.getWindow().getDecorView();
             write("splash-tree.txt", dump(root));
@@ -76,15 +76,15 @@ public class LaunchAppTest {
             assertTrue(splash.isFinishing());
 
             try (ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class, next).setup().visible()) {
-                MainActivity a = home.get();
+                MainActivity homeScreen = home.get();
                 ShadowLooper.idleMainLooper();
-                View homeRoot = a.getWindow().getDecorView();
+                View homeRoot = homeScreen.getWindow().getDecorView();
                 write("tree.txt", dump(homeRoot));
                 assertTrue(nonBlank(shot(homeRoot, "02-home.png")));
                 for (int id : new int[] {R.id.homeOpenMain4, R.id.homeOpenMain13, R.id.homeOpenMain5, R.id.homeOpenMain23,
                         R.id.homeOpenMain26, R.id.homeOpenMilkEntry, R.id.homeOpenNotes, R.id.homeRateApp,
                         R.id.homeShareApp, R.id.aboutLink, R.id.privacyPolicyLink, R.id.ratingBar}) {
-                    assertTrue(a.findViewById(id).isShown());
+                    assertTrue(homeScreen.findViewById(id).isShown());
                 }
             }
         }
@@ -130,8 +130,8 @@ public class LaunchAppTest {
         if (v instanceof TextView) sb.append(" text=\"").append(((TextView) v).getText()).append('"');
         sb.append('\n');
         if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) dump(group.getChildAt(i), depth + 1, sb);
         }
     }
 
@@ -141,9 +141,9 @@ public class LaunchAppTest {
 
     /** `mvn -q test-compile exec:exec@run-app` runs the app outside Maven's test phase. */
     public static void main(String[] args) {
-        Result r = JUnitCore.runClasses(LaunchAppTest.class);
-        r.getFailures().forEach(f -> System.err.println(f.getTrace()));
-        System.out.println("app run " + (r.wasSuccessful() ? "OK" : "FAILED") + ", output in " + OUT.getAbsolutePath());
-        System.exit(r.wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(LaunchAppTest.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.out.println("app run " + (result.wasSuccessful() ? "OK" : "FAILED") + ", output in " + OUT.getAbsolutePath());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.database.Cursor;
-import android.content.Context;
 import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +65,7 @@ public class MilkEntryTest {
         assertEquals(2, adapter.getItemCount());
         assertEquals("Final Total Price: 166.00", list.totalView.getText().toString());
 
-        Cursor cursor = new AppDatabaseHelper((Context) RuntimeEnvironment.getApplication())
+        Cursor cursor = new AppDatabaseHelper(RuntimeEnvironment.getApplication())
                 .getReadableDatabase().rawQuery("SELECT milk_name, unit, remarks, quantity, date FROM milk_entries ORDER BY id", null);
         cursor.moveToFirst();
         assertEquals("Cow Milk", cursor.getString(0));
@@ -132,7 +130,7 @@ public class MilkEntryTest {
         qtp.findViewById(R.id.btnSubmitQtp).performClick();
         assertEquals("33.33", qtp.tvSummary.getText().toString());
 
-        Cursor cursor = new AppDatabaseHelper((Context) RuntimeEnvironment.getApplication())
+        Cursor cursor = new AppDatabaseHelper(RuntimeEnvironment.getApplication())
                 .getReadableDatabase().rawQuery("SELECT quantity, price_per_litre, total_price FROM milk_entries", null);
         cursor.moveToFirst();
         assertEquals(3.0, cursor.getDouble(0), 0.0);

@@ -1,6 +1,8 @@
 package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -39,19 +41,19 @@ public class MilkPopupMenuTest {
     public void entryScreensMapTheSameItemsToTheSameScreens() {
         // the qtp screen numbers the same ids one lower (ClickHandler kinds 4 and 5)
         MilkEntryActivity entry = Robolectric.buildActivity(MilkEntryActivity.class).setup().get();
-        PopupWindow popup = clickItem(entry, 2131297114);
+        PopupWindow popup = clickItem(entry, R.id.entryMenuItem3);
         assertEquals(ViewAllMilkActivity.class.getName(), next(entry));
-        assertEquals(false, popup.isShowing());
-        clickItem(entry, 2131297188);
+        assertFalse(popup.isShowing());
+        clickItem(entry, R.id.entryMenuItem0);
         assertEquals(MainActivity.class.getName(), next(entry));
 
         MilkEntryqtpActivity qtp = Robolectric.buildActivity(MilkEntryqtpActivity.class).setup().get();
-        clickItem(qtp, 2131297114);
+        clickItem(qtp, R.id.entryMenuItem3);
         assertEquals(ViewAllMilkActivity.class.getName(), next(qtp));
-        clickItem(qtp, 2131297188);
+        clickItem(qtp, R.id.entryMenuItem0);
         assertEquals(MainActivity.class.getName(), next(qtp));
-        clickItem(qtp, 2131297049);
-        assertEquals(true, qtp.isFinishing());
+        clickItem(qtp, R.id.entryMenuItem5);
+        assertTrue(qtp.isFinishing());
     }
 
     @Test

@@ -39,13 +39,13 @@ final class MilkTestSupport {
 
     /** Inserts one row through the app's own helper (mode 0, MilkEntries.db). */
     static void insert(String date, String milk, double quantity, double price) {
-        new AppDatabaseHelper((Context) RuntimeEnvironment.getApplication())
+        new AppDatabaseHelper(RuntimeEnvironment.getApplication())
                 .insertEntry(date, milk, "Litre", "r-" + milk, "", "", quantity, price, quantity * price);
     }
 
     /** Number of rows in milk_entries. */
     static int rowCount() {
-        Cursor cursor = new AppDatabaseHelper((Context) RuntimeEnvironment.getApplication())
+        Cursor cursor = new AppDatabaseHelper(RuntimeEnvironment.getApplication())
                 .getReadableDatabase().rawQuery("SELECT * FROM milk_entries", null);
         int count = cursor.getCount();
         cursor.close();

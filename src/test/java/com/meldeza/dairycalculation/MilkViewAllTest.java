@@ -2,6 +2,7 @@ package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -68,7 +70,7 @@ public class MilkViewAllTest {
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Please enter a valid quantity and price", ShadowToast.getTextOfLatestToast());
-        assertEquals("120.0", ((android.widget.TextView) row(activity, 0).findViewById(R.id.totalTextView)).getText().toString());
+        assertEquals("120.0", ((TextView) row(activity, 0).findViewById(R.id.totalTextView)).getText().toString());
 
         row(activity, 0).findViewById(R.id.button_edit).performClick();
         edit = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -77,7 +79,7 @@ public class MilkViewAllTest {
         ((EditText) edit.findViewById(R.id.editPrice)).setText("40");
         edit.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("100.0", ((android.widget.TextView) row(activity, 0).findViewById(R.id.totalTextView)).getText().toString());
+        assertEquals("100.0", ((TextView) row(activity, 0).findViewById(R.id.totalTextView)).getText().toString());
 
         row(activity, 1).findViewById(R.id.button_delete).performClick();
         AlertDialog delete = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -103,7 +105,7 @@ public class MilkViewAllTest {
         activity.filterButton.performClick();
         assertEquals(1, activity.recyclerView.getAdapter().getItemCount());
         assertEquals("Final Total Price: 120.00", activity.totalView.getText().toString());
-        assertEquals("Cow Milk", ((android.widget.TextView) row(activity, 0).findViewById(R.id.timeTextView)).getText().toString());
+        assertEquals("Cow Milk", ((TextView) row(activity, 0).findViewById(R.id.timeTextView)).getText().toString());
     }
 
     @Test
@@ -140,9 +142,9 @@ public class MilkViewAllTest {
         assertEquals("content://com.meldeza.dairycalculation.provider/documents/ItemData.pdf",
                 send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
         // one chooser per report
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         // 11 s after the report the delayed refresh (DispatchRunnable kind 11) loads the next ad
-        assertEquals(null, activity.interstitialAd);
+        assertNull(activity.interstitialAd);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertNotNull(activity.interstitialAd);
     }

@@ -2,6 +2,7 @@ package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,7 +80,7 @@ public class MilkViewMilkTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         // 11 s after the report the delayed refresh (DispatchRunnable kind 12) loads the next ad
-        assertEquals(null, activity.interstitialAd);
+        assertNull(activity.interstitialAd);
         ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
         assertNotNull(activity.interstitialAd);
     }

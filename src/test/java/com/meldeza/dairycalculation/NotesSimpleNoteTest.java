@@ -3,10 +3,10 @@ package com.meldeza.dairycalculation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -102,7 +102,7 @@ public class NotesSimpleNoteTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static List<String> storedTitles(Activity activity) {
+    private static List<String> storedTitles(SimpleNoteActivity activity) {
         List<String> titles = new ArrayList<>();
         for (Note note : stored(activity)) {
             titles.add(note.title);
@@ -110,8 +110,8 @@ public class NotesSimpleNoteTest {
         return titles;
     }
 
-    private static List<Note> stored(Activity activity) {
-        return new app.listeners.AppDatabaseHelper((SimpleNoteActivity) activity).loadNotes();
+    private static List<Note> stored(SimpleNoteActivity activity) {
+        return new app.listeners.AppDatabaseHelper(activity).loadNotes();
     }
 
     @Test
@@ -182,7 +182,7 @@ public class NotesSimpleNoteTest {
         editor.findViewById(R.id.saveNoteButton).performClick();
 
         assertEquals("Write Content", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(editor).getNextStartedActivity());
+        assertNull(shadowOf(editor).getNextStartedActivity());
         assertTrue(stored(list).isEmpty());
     }
 

@@ -2,6 +2,7 @@ package com.meldeza.dairycalculation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -49,6 +50,6 @@ public class PromptExitTest {
     public void onlineScreensShowNoPrompt() {
         QuizScreens.network(true);
         Robolectric.buildActivity(MainActivity11.class).setup();
-        assertEquals(null, QuizScreens.latestPrompt());
+        assertNull(QuizScreens.latestPrompt());
     }
 }

@@ -48,11 +48,11 @@ public class QuizHelpPageTest {
     public void bundledHelpPageButtonsOpenQuizMenuAndHome() {
         network(true);
         MainActivity29 screen = Robolectric.buildActivity(MainActivity29.class).setup().get();
-        screen.findViewById(2131296475).performClick();
+        screen.findViewById(R.id.navMain4).performClick();
         assertEquals(MainActivity4.class.getName(), started(screen));
-        screen.findViewById(2131296509).performClick();
+        screen.findViewById(R.id.navMain5).performClick();
         assertEquals(MainActivity5.class.getName(), started(screen));
-        screen.findViewById(2131296817).performClick();
+        screen.findViewById(R.id.navHome).performClick();
         assertEquals(MainActivity.class.getName(), started(screen));
     }
 

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -57,7 +56,7 @@ public class QuizTest {
                 option.performClick();
             }
         }
-        quiz.findViewById(2131296447).performClick();
+        quiz.findViewById(R.id.nextButton).performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -68,15 +67,15 @@ public class QuizTest {
     @Test
     public void shortRoundScoresOneRightOneWrongThenShowsTheScore() {
         MainActivity2 quiz = startQuiz("Asha");
-        assertEquals("Hello Asha", text(quiz, 2131296262));
-        assertEquals("What is minimum legal Fat% for Toned Milk?", text(quiz, 2131297442));
+        assertEquals("Hello Asha", text(quiz, R.id.greetingText));
+        assertEquals("What is minimum legal Fat% for Toned Milk?", text(quiz, R.id.questionText));
         assertEquals("1.5", quiz.optionFour.getText().toString());
 
         answer(quiz, "3.0");
         assertEquals("Correct,  Congratulation!!", ShadowToast.getTextOfLatestToast());
-        assertEquals("1", text(quiz, 2131297235));
+        assertEquals("1", text(quiz, R.id.scoreText));
         // question 1 and its four choices (entries 4 to 7)
-        assertEquals("Process in which the cream is heated under partial vacuum is.....?", text(quiz, 2131297442));
+        assertEquals("Process in which the cream is heated under partial vacuum is.....?", text(quiz, R.id.questionText));
         assertEquals("Vacreation", quiz.optionOne.getText().toString());
         assertEquals("Thermization", quiz.optionFour.getText().toString());
 
@@ -85,12 +84,12 @@ public class QuizTest {
         assertEquals(-1, quiz.optionGroup.getCheckedRadioButtonId());
 
         // back ends the round on the score screen
-        quiz.findViewById(2131296556).performClick();
+        quiz.findViewById(R.id.backButton2).performClick();
         assertEquals(MainActivity3.class.getName(), started(quiz));
         MainActivity3 score = Robolectric.buildActivity(MainActivity3.class).setup().get();
-        assertEquals("Correct answers: 1\n", text(score, 2131297443));
-        assertEquals("Wrong Answers: 1\n", text(score, 2131297444));
-        assertEquals("Final Score: 1\n", text(score, 2131297445));
+        assertEquals("Correct answers: 1\n", text(score, R.id.titleView));
+        assertEquals("Wrong Answers: 1\n", text(score, R.id.correctView));
+        assertEquals("Final Score: 1\n", text(score, R.id.scoreView));
         assertEquals(0, MainActivity2.correctAnswers);
         assertEquals(0, MainActivity2.wrongAnswers);
     }
@@ -104,23 +103,23 @@ public class QuizTest {
         assertEquals(0, MainActivity2.correctAnswers);
         assertEquals(1, MainActivity2.wrongAnswers);
         // no question is left: Next stays off
-        assertFalse(quiz.findViewById(2131296447).isEnabled());
+        assertFalse(quiz.findViewById(R.id.nextButton).isEnabled());
     }
 
     @Test
     public void blankNameIsGreetedAsUser() {
-        assertEquals("Hello User", text(startQuiz(""), 2131296262));
-        assertEquals("Hello User", text(startQuiz("   "), 2131296262));
+        assertEquals("Hello User", text(startQuiz(""), R.id.greetingText));
+        assertEquals("Hello User", text(startQuiz("   "), R.id.greetingText));
     }
 
     @Test
     public void nextWithNothingCheckedAsksForAChoiceAndStays() {
         MainActivity2 quiz = startQuiz("Asha");
-        quiz.findViewById(2131296447).performClick();
+        quiz.findViewById(R.id.nextButton).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Please select one choice", ShadowToast.getTextOfLatestToast());
         assertEquals(0, quiz.currentIndex);
-        assertEquals("What is minimum legal Fat% for Toned Milk?", text(quiz, 2131297442));
+        assertEquals("What is minimum legal Fat% for Toned Milk?", text(quiz, R.id.questionText));
         assertEquals(0, MainActivity2.correctAnswers + MainActivity2.wrongAnswers);
     }
 
@@ -128,7 +127,7 @@ public class QuizTest {
     public void scoreScreenHomeButtonOpensTheStartScreenAndRunsTheAdHook() {
         MainActivity3 score = Robolectric.buildActivity(MainActivity3.class).setup().get();
         assertNotNull(score.interstitialAd);
-        ((Button) score.findViewById(2131296442)).performClick();
+        score.findViewById(R.id.homeButton).performClick();
         assertEquals(MainActivity4.class.getName(), started(score));
         assertNull(score.interstitialAd);
     }

@@ -2,7 +2,7 @@ package com.android.billingclient.api;
 
 import java.util.Collections;
 
-/** Test-only: makes the billing stand-in answer as an account that bought the given product. */
+/** Test-only: makes the billing client answer as an account that bought the given product. */
 public final class BillingTestAccount {
     private BillingTestAccount() {
     }
